@@ -23,7 +23,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MqttConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<MqttConfigurationProperties> {
+public class $MqttConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {

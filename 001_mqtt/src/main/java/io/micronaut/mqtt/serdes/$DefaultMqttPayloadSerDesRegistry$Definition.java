@@ -1,8 +1,6 @@
 package io.micronaut.mqtt.serdes;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,15 +27,15 @@ public class $DefaultMqttPayloadSerDesRegistry$Definition extends AbstractInitia
   
   private static final Throwable $FAILURE;
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
   
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor$ = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor$ = null;
     try {
-      constructor$ = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.mqtt.serdes.DefaultMqttPayloadSerDesRegistry.class, "<init>", new Argument[]{Argument.of(io.micronaut.mqtt.serdes.MqttPayloadSerDes[].class,"serDes",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")})},null);
+      constructor$ = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.mqtt.serdes.DefaultMqttPayloadSerDesRegistry.class, "<init>", new Argument[]{Argument.of(io.micronaut.mqtt.serdes.MqttPayloadSerDes[].class,"serDes",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")})},null);
     } catch (Throwable e) {
       failure = e;
     }
@@ -61,12 +59,12 @@ public class $DefaultMqttPayloadSerDesRegistry$Definition extends AbstractInitia
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return new io.micronaut.mqtt.serdes.DefaultMqttPayloadSerDesRegistry(((io.micronaut.mqtt.serdes.MqttPayloadSerDes[])super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0,Argument.of(io.micronaut.mqtt.serdes.MqttPayloadSerDes.class,null),null).toArray((new io.micronaut.mqtt.serdes.MqttPayloadSerDes[0]))));
+  public DefaultMqttPayloadSerDesRegistry instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new io.micronaut.mqtt.serdes.DefaultMqttPayloadSerDesRegistry(((io.micronaut.mqtt.serdes.MqttPayloadSerDes[])super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0,Argument.of(io.micronaut.mqtt.serdes.MqttPayloadSerDes.class,(String) null),null).toArray((new io.micronaut.mqtt.serdes.MqttPayloadSerDes[0]))));
   }
   
   protected $DefaultMqttPayloadSerDesRegistry$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
   

@@ -1,8 +1,6 @@
 package io.micronaut.mqtt.serdes;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,17 +27,17 @@ public class $JavaLangMqttPayloadSerDes$Definition extends AbstractInitializable
   
   private static final Throwable $FAILURE;
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
   
   private static Map $TYPE_ARGUMENTS;
   
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor$ = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor$ = null;
     try {
-      constructor$ = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.mqtt.serdes.JavaLangMqttPayloadSerDes.class, "<init>", null,null);
+      constructor$ = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.mqtt.serdes.JavaLangMqttPayloadSerDes.class, "<init>", null,null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered",new Argument[0],"io.micronaut.mqtt.serdes.JavaLangMqttPayloadSerDes",new Argument[0],"io.micronaut.mqtt.serdes.MqttPayloadSerDes",new Argument[]{Argument.of(Object.class,"T")});
     } catch (Throwable e) {
       failure = e;
@@ -65,12 +63,12 @@ public class $JavaLangMqttPayloadSerDes$Definition extends AbstractInitializable
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public JavaLangMqttPayloadSerDes instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new io.micronaut.mqtt.serdes.JavaLangMqttPayloadSerDes();
   }
   
   protected $JavaLangMqttPayloadSerDes$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
   

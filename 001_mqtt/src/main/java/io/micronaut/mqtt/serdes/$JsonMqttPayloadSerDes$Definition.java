@@ -1,8 +1,6 @@
 package io.micronaut.mqtt.serdes;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,17 +28,17 @@ public class $JsonMqttPayloadSerDes$Definition extends AbstractInitializableBean
   
   private static final Throwable $FAILURE;
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
   
   private static Map $TYPE_ARGUMENTS;
   
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor$ = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor$ = null;
     try {
-      constructor$ = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.mqtt.serdes.JsonMqttPayloadSerDes.class, "<init>", new Argument[]{Argument.of(io.micronaut.json.JsonMapper.class,"jsonMapper")},null);
+      constructor$ = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.mqtt.serdes.JsonMqttPayloadSerDes.class, "<init>", new Argument[]{Argument.of(io.micronaut.json.JsonMapper.class,"jsonMapper")},null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered",new Argument[0],"io.micronaut.mqtt.serdes.JsonMqttPayloadSerDes",new Argument[0],"io.micronaut.mqtt.serdes.MqttPayloadSerDes",new Argument[]{Argument.of(Object.class,"T")});
     } catch (Throwable e) {
       failure = e;
@@ -66,12 +64,12 @@ public class $JsonMqttPayloadSerDes$Definition extends AbstractInitializableBean
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public JsonMqttPayloadSerDes instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new io.micronaut.mqtt.serdes.JsonMqttPayloadSerDes(((io.micronaut.json.JsonMapper)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
   
   protected $JsonMqttPayloadSerDes$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
   

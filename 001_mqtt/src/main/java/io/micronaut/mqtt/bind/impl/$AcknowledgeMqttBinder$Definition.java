@@ -1,8 +1,6 @@
 package io.micronaut.mqtt.bind.impl;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,7 +25,7 @@ public class $AcknowledgeMqttBinder$Definition extends AbstractInitializableBean
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
@@ -43,18 +41,18 @@ public class $AcknowledgeMqttBinder$Definition extends AbstractInitializableBean
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public AcknowledgeMqttBinder instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     return new AcknowledgeMqttBinder();
   }
 
   protected $AcknowledgeMqttBinder$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AcknowledgeMqttBinder.class,"<init>",null,null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AcknowledgeMqttBinder.class,"<init>",null,null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.mqtt.bind.MqttBinder",new Argument[]{Argument.of(MqttBindingContext.class,"M",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")}),Argument.of(Acknowledgement.class,"T")},"io.micronaut.mqtt.bind.TypedMqttBinder",new Argument[]{Argument.of(MqttBindingContext.class,"M",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")}),Argument.of(Acknowledgement.class,"T")},"io.micronaut.mqtt.bind.impl.AcknowledgeMqttBinder",new Argument[0]);
     } catch (Throwable e) {
       $FAILURE = e;
@@ -62,7 +60,7 @@ public class $AcknowledgeMqttBinder$Definition extends AbstractInitializableBean
     }
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   public $AcknowledgeMqttBinder$Definition() {
     this(AcknowledgeMqttBinder.class, $CONSTRUCTOR);

@@ -1,8 +1,6 @@
 package io.micronaut.mqtt.bind.impl;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,7 +26,7 @@ public class $PayloadMqttBinder$Definition extends AbstractInitializableBeanDefi
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
@@ -44,18 +42,18 @@ public class $PayloadMqttBinder$Definition extends AbstractInitializableBeanDefi
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public PayloadMqttBinder instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     return new PayloadMqttBinder((MqttPayloadSerDesRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0,null));
   }
 
   protected $PayloadMqttBinder$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(PayloadMqttBinder.class,"<init>",new Argument[]{Argument.of(MqttPayloadSerDesRegistry.class,"serDesRegistry")},null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PayloadMqttBinder.class,"<init>",new Argument[]{Argument.of(MqttPayloadSerDesRegistry.class,"serDesRegistry")},null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.mqtt.bind.AnnotatedMqttBinder",new Argument[]{Argument.of(MqttBindingContext.class,"M",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")}),Argument.of(MessageBody.class,"T")},"io.micronaut.mqtt.bind.MqttBinder",new Argument[]{Argument.of(MqttBindingContext.class,"M",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")}),Argument.of(Object.class,"T")},"io.micronaut.mqtt.bind.impl.PayloadMqttBinder",new Argument[0]);
     } catch (Throwable e) {
       $FAILURE = e;
@@ -63,7 +61,7 @@ public class $PayloadMqttBinder$Definition extends AbstractInitializableBeanDefi
     }
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   public $PayloadMqttBinder$Definition() {
     this(PayloadMqttBinder.class, $CONSTRUCTOR);

@@ -125,7 +125,7 @@ public class $RetainedMqttBinder$Definition extends AbstractInitializableBeanDef
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public RetainedMqttBinder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new RetainedMqttBinder (    context.getConversionService());
   }
 

@@ -125,7 +125,7 @@ public class $TopicMqttBinder$Definition extends AbstractInitializableBeanDefini
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public TopicMqttBinder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new TopicMqttBinder (    context.getConversionService());
   }
 
