@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -28,18 +28,18 @@ public final class $MqttV3BindingContext$Introspection extends AbstractInitializ
       Argument.of(MqttMessage.class,"message"),
     };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(byte[].class,"payload"), Argument.of(byte[].class,"payload"), Argument.of(byte[].class,"payload"), 0,1,-1,false,true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(boolean.class,"retained"), Argument.of(boolean.class,"retained"), Argument.of(boolean.class,"retained"), 2,3,-1,false,true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(int.class,"qos"), Argument.of(int.class,"qos"), Argument.of(int.class,"qos"), 4,5,-1,false,true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class,"topic"), Argument.of(String.class,"topic"), Argument.of(String.class,"topic"), 6,7,-1,false,true),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(int.class,"id"), Argument.of(int.class,"id"), null, 8,-1,9,true,false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(MqttMessage.class,"nativeMessage"), Argument.of(MqttMessage.class,"nativeMessage"), null, 10,-1,11,true,false),
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(byte[].class,"payload"), Argument.of(byte[].class,"payload"), Argument.of(byte[].class,"payload"), 0,1,-1,false,true),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class,"retained"), Argument.of(boolean.class,"retained"), Argument.of(boolean.class,"retained"), 2,3,-1,false,true),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(int.class,"qos"), Argument.of(int.class,"qos"), Argument.of(int.class,"qos"), 4,5,-1,false,true),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"topic"), Argument.of(String.class,"topic"), Argument.of(String.class,"topic"), 6,7,-1,false,true),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(int.class,"id"), Argument.of(int.class,"id"), null, 8,-1,9,true,false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(MqttMessage.class,"nativeMessage"), Argument.of(MqttMessage.class,"nativeMessage"), null, 10,-1,11,true,false),
     };
 
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of("indexed", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of("indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
 ,Map.of(),Map.of()
-,Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of("indexed", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
+,Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of("indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
 ,Map.of(),false,false);
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

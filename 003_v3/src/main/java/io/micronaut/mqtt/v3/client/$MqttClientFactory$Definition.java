@@ -1,8 +1,6 @@
 package io.micronaut.mqtt.v3.client;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -19,9 +17,9 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(  service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MqttClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<MqttClientFactory> {
+public class $MqttClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MqttClientFactory.class,"<init>",null,null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MqttClientFactory.class,"<init>",null,null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of())
 ,Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", $micronaut_load_class_value_0())),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", $micronaut_load_class_value_0()))
@@ -36,7 +34,7 @@ public class $MqttClientFactory$Definition extends AbstractInitializableBeanDefi
       }
     }
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
 
         /**
         * Default constructor.
@@ -61,7 +59,7 @@ public class $MqttClientFactory$Definition extends AbstractInitializableBeanDefi
         * Constructor.
         */
         protected $MqttClientFactory$Definition(Class<MqttClientFactory> type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
           super(type, constructor, $ANNOTATION_METADATA, null,null,null, null, null,$INFO);
         }
 

@@ -1,8 +1,6 @@
 package io.micronaut.mqtt.v3.client;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,9 +28,9 @@ import org.eclipse.paho.client.mqttv3.MqttClientPersistence;
 import org.eclipse.paho.client.mqttv3.internal.HighResolutionTimer;
 
 @Generated(  service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MqttClientFactory$MqttClient0$Definition extends AbstractInitializableBeanDefinitionAndReference<MqttAsyncClient> implements DisposableBeanDefinition<MqttAsyncClient> {
+public class $MqttClientFactory$MqttClient0$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MqttClientFactory.class,"mqttClient",new Argument[] {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MqttClientFactory.class,"mqttClient",new Argument[] {
       Argument.of(MqttClientConfigurationProperties.class,"configuration"),
       Argument.of(MqttClientPersistence.class,"clientPersistence",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of())
 ,Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null),
@@ -46,7 +44,7 @@ public class $MqttClientFactory$MqttClient0$Definition extends AbstractInitializ
 ,"jakarta.inject.Singleton",Map.of())
 ,Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false));
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(MqttAsyncClient.class,"disconnect",null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy", "disconnect"),"jakarta.inject.Singleton",Map.of())
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(MqttAsyncClient.class,"disconnect",null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy", "disconnect"),"jakarta.inject.Singleton",Map.of())
 ,Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy", "disconnect"),"jakarta.inject.Singleton",Map.of()
 ),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false),false,true)
   };
@@ -70,7 +68,7 @@ public class $MqttClientFactory$MqttClient0$Definition extends AbstractInitializ
       }
     }
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
         /**
         * Default constructor.
@@ -98,7 +96,11 @@ public class $MqttClientFactory$MqttClient0$Definition extends AbstractInitializ
         public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
           MqttAsyncClient instance = (MqttAsyncClient)bean;
           super.preDestroy(resolutionContext, context, instance);
-          instance.disconnect();
+          try {
+            instance.disconnect();
+          } catch (org.eclipse.paho.client.mqttv3.MqttException e) {
+            throw new io.micronaut.context.exceptions.BeanDestructionException(this, e);
+          }
           return instance;
         }
 
@@ -106,7 +108,7 @@ public class $MqttClientFactory$MqttClient0$Definition extends AbstractInitializ
         * Constructor.
         */
         protected $MqttClientFactory$MqttClient0$Definition(Class<MqttAsyncClient> type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
           super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS,null,null, null, null,$INFO);
         }
 

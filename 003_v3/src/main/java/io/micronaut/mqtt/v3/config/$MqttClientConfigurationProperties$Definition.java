@@ -228,7 +228,7 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
   }
 
   @Override
-  public Object inject(final BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MqttClientConfigurationProperties inject(final BeanResolutionContext resolutionContext, BeanContext context, MqttClientConfigurationProperties bean) {
     if (this.containsProperties(resolutionContext, context)) {
       MqttClientConfigurationProperties $instance = (MqttClientConfigurationProperties) bean;
       Optional $password = getValueForPath(resolutionContext, context, Argument.of(char[].class, "password"), "mqtt.client.password");

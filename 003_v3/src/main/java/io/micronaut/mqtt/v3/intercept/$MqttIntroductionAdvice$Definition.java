@@ -2,9 +2,7 @@ package io.micronaut.mqtt.v3.intercept;
 
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,11 +34,11 @@ import org.eclipse.paho.client.mqttv3.MqttMessage;
  * @see BeanDefinition
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MqttIntroductionAdvice$Definition extends AbstractInitializableBeanDefinitionAndReference<MqttIntroductionAdvice> {
+public class $MqttIntroductionAdvice$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * Constructor reference for bean MqttIntroductionAdvice.
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS;
 
@@ -51,16 +49,16 @@ public class $MqttIntroductionAdvice$Definition extends AbstractInitializableBea
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   static {
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of(
         "jakarta.inject.Singleton"
     ), false, false, true, false, false, false, false, false);
   }
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (MqttIntroductionAdvice) this.inject(resolutionContext, context, new MqttIntroductionAdvice((MqttAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, (Argument)null), (MqttBinderRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 1, (Argument)null)));
+    return (MqttIntroductionAdvice) this.inject(resolutionContext, context, new MqttIntroductionAdvice((MqttAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (MqttBinderRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
   }
 
   @Override
@@ -79,7 +77,7 @@ public class $MqttIntroductionAdvice$Definition extends AbstractInitializableBea
    *
    */
   protected $MqttIntroductionAdvice$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO);
   }
 
@@ -104,7 +102,7 @@ public class $MqttIntroductionAdvice$Definition extends AbstractInitializableBea
   }
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MqttIntroductionAdvice.class, "<init>", new Argument[]{Argument.of(MqttAsyncClient.class,"mqttAsyncClient"),Argument.of(MqttBinderRegistry.class,"binderRegistry")}, null);
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MqttIntroductionAdvice.class, "<init>", new Argument[]{Argument.of(MqttAsyncClient.class,"mqttAsyncClient"),Argument.of(MqttBinderRegistry.class,"binderRegistry")}, null);
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
     $TYPE_ARGUMENTS = Map.of("io.micronaut.aop.Interceptor", new Argument[]{Argument.of(Object.class,"T"), Argument.of(Object.class,"R")}, "io.micronaut.aop.MethodInterceptor", new Argument[]{Argument.of(Object.class,"T"), Argument.of(Object.class,"R")}, "io.micronaut.core.order.Ordered", new Argument[0], "io.micronaut.mqtt.intercept.AbstractMqttIntroductionAdvice", new Argument[]{Argument.of(IMqttActionListener.class,"L"), Argument.of(MqttMessage.class,"M")}, "io.micronaut.mqtt.v3.intercept.MqttIntroductionAdvice", new Argument[0]);
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -1,8 +1,6 @@
 package io.micronaut.mqtt.v3.intercept;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,11 +28,11 @@ import org.eclipse.paho.client.mqttv3.MqttMessage;
  * @see BeanDefinition
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MqttSubscriberAdvice$Definition extends AbstractInitializableBeanDefinitionAndReference<MqttSubscriberAdvice> {
+public class $MqttSubscriberAdvice$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * Constructor reference for bean MqttSubscriberAdvice.
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS;
 
@@ -45,16 +43,16 @@ public class $MqttSubscriberAdvice$Definition extends AbstractInitializableBeanD
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   static {
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of(
         "jakarta.inject.Singleton"
     ), false, false, true, false, false, false, false, false);
   }
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (MqttSubscriberAdvice) this.inject(resolutionContext, context, new MqttSubscriberAdvice(context, (MqttBinderRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 1, (Argument)null), (MqttSubscriberExceptionHandler) super.getBeanForConstructorArgument(resolutionContext, context, 2, (Argument)null), (MqttAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 3, (Argument)null)));
+    return (MqttSubscriberAdvice) this.inject(resolutionContext, context, new MqttSubscriberAdvice(context, (MqttBinderRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (MqttSubscriberExceptionHandler) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (MqttAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 3, null)));
   }
 
   @Override
@@ -73,7 +71,7 @@ public class $MqttSubscriberAdvice$Definition extends AbstractInitializableBeanD
    *
    */
   protected $MqttSubscriberAdvice$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO);
   }
 
@@ -98,7 +96,7 @@ public class $MqttSubscriberAdvice$Definition extends AbstractInitializableBeanD
   }
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MqttSubscriberAdvice.class, "<init>", new Argument[]{Argument.of(BeanContext.class,"beanContext"),Argument.of(MqttBinderRegistry.class,"binderRegistry"),Argument.of(MqttSubscriberExceptionHandler.class,"exceptionHandler"),Argument.of(MqttAsyncClient.class,"mqttAsyncClient")}, null);
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MqttSubscriberAdvice.class, "<init>", new Argument[]{Argument.of(BeanContext.class,"beanContext"),Argument.of(MqttBinderRegistry.class,"binderRegistry"),Argument.of(MqttSubscriberExceptionHandler.class,"exceptionHandler"),Argument.of(MqttAsyncClient.class,"mqttAsyncClient")}, null);
     $TYPE_ARGUMENTS = Map.of("io.micronaut.context.processor.AnnotationProcessor", new Argument[]{Argument.of(Topic.class,"A"), Argument.of(ExecutableMethod.class,"T", null, new Argument[]{Argument.ofTypeVariable(Object.class,"T"), Argument.ofTypeVariable(Object.class,"R")})}, "io.micronaut.context.processor.ExecutableMethodProcessor", new Argument[]{Argument.of(Topic.class,"A")}, "io.micronaut.mqtt.intercept.AbstractMqttSubscriberAdvice", new Argument[]{Argument.of(MqttMessage.class,"M")}, "io.micronaut.mqtt.v3.intercept.MqttSubscriberAdvice", new Argument[0], "java.lang.AutoCloseable", new Argument[0]);
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("jakarta.inject.Singleton", Map.of()),

@@ -1,8 +1,6 @@
 package io.micronaut.mqtt.v3.client.health;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,14 +23,14 @@ import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MqttHealthIndicator$Definition extends AbstractInitializableBeanDefinitionAndReference<MqttHealthIndicator> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MqttHealthIndicator.class, "<init>", new Argument[]{Argument.of(MqttAsyncClient.class, "client")}, (AnnotationMetadata)null);
+public class $MqttHealthIndicator$Definition extends AbstractInitializableBeanDefinitionAndReference {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MqttHealthIndicator.class, "<init>", new Argument[]{Argument.of(MqttAsyncClient.class, "client")}, (AnnotationMetadata)null);
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "endpoints.health.mqtt.client.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadHealthEndpointClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "endpoints.health.mqtt.client.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadHealthEndpointClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return (MqttHealthIndicator)this.inject(resolutionContext, context, new MqttHealthIndicator((MqttAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Argument)null)));
+        return (MqttHealthIndicator)this.inject(resolutionContext, context, new MqttHealthIndicator((MqttAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     }
 
     @Override
@@ -45,7 +43,7 @@ public class $MqttHealthIndicator$Definition extends AbstractInitializableBeanDe
         this(MqttHealthIndicator.class, CONSTRUCTOR);
     }
 
-    protected $MqttHealthIndicator$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $MqttHealthIndicator$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 

@@ -1,0 +1,57 @@
+package io.micronaut.mqtt.v3.intercept;
+
+import io.micronaut.context.BeanContext;
+import io.micronaut.messaging.exceptions.MessagingClientException;
+import io.micronaut.mqtt.bind.MqttBinderRegistry;
+import io.micronaut.mqtt.bind.MqttBindingContext;
+import io.micronaut.mqtt.exception.MqttSubscriberExceptionHandler;
+import io.micronaut.mqtt.intercept.AbstractMqttSubscriberAdvice;
+import io.micronaut.mqtt.v3.bind.MqttV3BindingContext;
+import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * Subscribes the {@link io.micronaut.mqtt.annotation.Topic} methods through Paho MQTT 3.
+ */
+public class MqttSubscriberAdvice extends AbstractMqttSubscriberAdvice<MqttMessage> {
+
+    private final MqttAsyncClient mqttAsyncClient;
+
+    /**
+     * @param beanContext The bean context
+     * @param binderRegistry The binder registry
+     * @param exceptionHandler The exception handler
+     * @param mqttAsyncClient The client
+     */
+    public MqttSubscriberAdvice(BeanContext beanContext, MqttBinderRegistry binderRegistry,
+                                MqttSubscriberExceptionHandler exceptionHandler, MqttAsyncClient mqttAsyncClient) {
+        super(beanContext, binderRegistry, exceptionHandler);
+        this.mqttAsyncClient = mqttAsyncClient;
+    }
+
+    @Override
+    protected void subscribe(String topic, int qos, Consumer<MqttBindingContext<MqttMessage>> callback) {
+        try {
+            mqttAsyncClient.subscribe(topic, qos, (receivedTopic, message) -> {
+                MqttV3BindingContext context = new MqttV3BindingContext(mqttAsyncClient, message);
+                context.setTopic(receivedTopic);
+                callback.accept(context);
+            }).waitForCompletion();
+        } catch (MqttException e) {
+            throw new MessagingClientException("Failed to subscribe to " + topic, e);
+        }
+    }
+
+    @Override
+    protected void unsubscribe(List<String> topics) {
+        try {
+            mqttAsyncClient.unsubscribe(topics.toArray(new String[0]));
+        } catch (MqttException e) {
+            throw new MessagingClientException("Failed to unsubscribe from " + topics, e);
+        }
+    }
+}
