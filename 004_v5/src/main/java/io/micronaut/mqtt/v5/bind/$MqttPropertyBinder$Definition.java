@@ -92,7 +92,7 @@ public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotat
     return true;
 }
   
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MqttPropertyBinder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new MqttPropertyBinder(context.getConversionService());
   }
 

@@ -39,7 +39,7 @@ import org.eclipse.paho.mqttv5.common.packet.UserProperty;
  * Bean definition for {@link io.micronaut.mqtt.v5.config.MqttClientConfigurationProperties}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MqttClientConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<MqttClientConfigurationProperties> implements ValidatedBeanDefinition {
+public class $MqttClientConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference implements ValidatedBeanDefinition {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "mqtt.client"),

@@ -75,7 +75,7 @@ public class $MqttIntroductionAdvice$Definition extends AbstractInitializableBea
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public MqttIntroductionAdvice instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     return (new MqttIntroductionAdvice((MqttAsyncClient) getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),(MqttBinderRegistry) getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null)));
   }
 

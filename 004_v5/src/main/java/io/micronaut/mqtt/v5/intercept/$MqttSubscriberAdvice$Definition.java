@@ -69,7 +69,7 @@ public class $MqttSubscriberAdvice$Definition extends AbstractInitializableBeanD
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public MqttSubscriberAdvice instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     return (new MqttSubscriberAdvice(beanContext,(MqttBinderRegistry) getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null),(MqttSubscriberExceptionHandler) getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null),(MqttAsyncClient) getBeanForConstructorArgument(beanResolutionContext, beanContext, 3, null)));
   }
 
