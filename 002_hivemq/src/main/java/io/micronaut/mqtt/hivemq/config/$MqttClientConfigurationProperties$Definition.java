@@ -35,7 +35,7 @@ import javax.net.ssl.HostnameVerifier;
         "rawtypes",
         "checkstyle:LineLength"
 })
-public class $MqttClientConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<MqttClientConfigurationProperties> {
+public class $MqttClientConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * The injectable constructor.
      */

@@ -25,7 +25,7 @@ import static io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATIO
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MqttClientConfigurationProperties$WillMessage$Definition extends AbstractInitializableBeanDefinitionAndReference<MqttClientConfigurationProperties.WillMessage> {
+public class $MqttClientConfigurationProperties$WillMessage$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "will-message"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "mqtt.client.will-message", "prefixCalculated", Boolean.valueOf(true))), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "will-message"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "will-message"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "will-message"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "mqtt.client.will-message", "prefixCalculated", Boolean.valueOf(true))), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")), false, false
     );

@@ -44,7 +44,7 @@ public class $MqttSubscriberAdvice$Definition extends AbstractInitializableBeanD
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+   public MqttSubscriberAdvice instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
       final BeanResolutionContext $beanResolutionContext = beanResolutionContext;
       final BeanContext $beanContext = beanContext;
       final MqttBinderRegistry binderRegistry = (MqttBinderRegistry)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null);

@@ -78,7 +78,7 @@ public class $MqttHealthIndicator$Definition extends AbstractInitializableBeanDe
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MqttHealthIndicator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new io.micronaut.mqtt.hivemq.client.health.MqttHealthIndicator((io.micronaut.mqtt.hivemq.client.MqttClientAdapter)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 

@@ -114,7 +114,7 @@ public class $Mqtt3ClientFactory$Definition extends AbstractInitializableBeanDef
     };
 
     @Override
-    public Object instantiate(
+    public Mqtt3ClientFactory instantiate(
             BeanResolutionContext resolutionContext,
             BeanContext context) {
         return new Mqtt3ClientFactory();

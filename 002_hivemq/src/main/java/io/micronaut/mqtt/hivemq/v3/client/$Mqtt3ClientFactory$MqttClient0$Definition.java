@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $Mqtt3ClientFactory$MqttClient0$Definition extends AbstractInitializableBeanDefinitionAndReference<Mqtt3AsyncClient> implements DisposableBeanDefinition {
+public class $Mqtt3ClientFactory$MqttClient0$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of(

@@ -75,7 +75,7 @@ public class $Mqtt3IntroductionAdvice$Definition extends AbstractInitializableBe
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public Mqtt3IntroductionAdvice instantiate(BeanResolutionContext resolutionContext,
                               BeanContext context) {
         return new Mqtt3IntroductionAdvice(
                 (Mqtt3AsyncClient) super.getBeanForConstructorArgument(

@@ -88,7 +88,7 @@ public class $MqttPropertyBinder$Definition extends AbstractInitializableBeanDef
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public MqttPropertyBinder instantiate(BeanResolutionContext resolutionContext,
                               BeanContext context) {
         return new MqttPropertyBinder(
                 context.getConversionService()

@@ -142,7 +142,7 @@ public class $Mqtt5ClientAdapter$Definition extends AbstractInitializableBeanDef
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Mqtt5ClientAdapter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new Mqtt5ClientAdapter((Mqtt5AsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(Mqtt5ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 

@@ -79,7 +79,7 @@ public class $Mqtt5ClientFactory$Definition extends AbstractInitializableBeanDef
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Mqtt5ClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new Mqtt5ClientFactory();
   }
 

@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $Mqtt5ClientFactory$MqttClient0$Definition extends AbstractInitializableBeanDefinitionAndReference<Mqtt5AsyncClient> implements DisposableBeanDefinition {
+public class $Mqtt5ClientFactory$MqttClient0$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static Throwable $FAILURE;

@@ -50,7 +50,7 @@ public class $Mqtt5IntroductionAdvice$Definition extends AbstractInitializableBe
     return new $Mqtt5IntroductionAdvice$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Mqtt5IntroductionAdvice instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     Mqtt5IntroductionAdvice result = new Mqtt5IntroductionAdvice(
     (Mqtt5AsyncClient)super.getBeanForConstructorArgument(resolutionContext,context,0,null)
     ,(MqttBinderRegistry)super.getBeanForConstructorArgument(resolutionContext,context,1,null)
