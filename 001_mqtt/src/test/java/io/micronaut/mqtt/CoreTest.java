@@ -12,6 +12,7 @@ import io.micronaut.mqtt.bind.impl.AcknowledgeMqttBinder;
 import io.micronaut.mqtt.bind.impl.DefaultMqttBinder;
 import io.micronaut.mqtt.bind.impl.QosMqttBinder;
 import io.micronaut.mqtt.bind.impl.TopicMqttBinder;
+import io.micronaut.mqtt.config.MqttConfigurationProperties;
 import io.micronaut.mqtt.serdes.JavaLangMqttPayloadSerDes;
 import io.micronaut.mqtt.serdes.JsonMqttPayloadSerDes;
 import io.micronaut.mqtt.serdes.MqttPayloadSerDes;
@@ -22,10 +23,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class CoreTest {
 
@@ -78,6 +82,14 @@ class CoreTest {
         assertInstanceOf(QosMqttBinder.class, registry.findArgumentBinder(arguments[1]));
         assertInstanceOf(AcknowledgeMqttBinder.class, registry.findArgumentBinder(arguments[2]));
         assertInstanceOf(DefaultMqttBinder.class, registry.findArgumentBinder(arguments[3]));
+    }
+
+    @Test
+    void mqttEnabledIsReadIntoTheConfiguration() {
+        assertTrue(context.getBean(MqttConfigurationProperties.class).isEnabled());
+        try (ApplicationContext disabled = ApplicationContext.run(Map.of("mqtt.enabled", false))) {
+            assertFalse(disabled.getBean(MqttConfigurationProperties.class).isEnabled());
+        }
     }
 
     record Point(int x, int y) {
