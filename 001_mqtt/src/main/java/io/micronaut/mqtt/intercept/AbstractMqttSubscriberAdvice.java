@@ -25,7 +25,7 @@ import java.util.function.Consumer;
  */
 public abstract class AbstractMqttSubscriberAdvice<M> implements ExecutableMethodProcessor<Topic>, AutoCloseable {
 
-    protected final BeanContext beanContext;
+    private final BeanContext beanContext;
     private final MqttBinderRegistry binderRegistry;
     private final MqttSubscriberExceptionHandler exceptionHandler;
     private final List<String> topics = new CopyOnWriteArrayList<>();
