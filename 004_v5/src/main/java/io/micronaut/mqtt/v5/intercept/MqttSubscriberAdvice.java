@@ -7,14 +7,20 @@ import io.micronaut.mqtt.bind.MqttBindingContext;
 import io.micronaut.mqtt.exception.MqttSubscriberExceptionHandler;
 import io.micronaut.mqtt.intercept.AbstractMqttSubscriberAdvice;
 import io.micronaut.mqtt.v5.bind.MqttV5BindingContext;
+import org.eclipse.paho.mqttv5.client.IMqttMessageListener;
+import org.eclipse.paho.mqttv5.client.IMqttToken;
 import org.eclipse.paho.mqttv5.client.MqttAsyncClient;
+import org.eclipse.paho.mqttv5.client.MqttCallback;
+import org.eclipse.paho.mqttv5.client.MqttDisconnectResponse;
 import org.eclipse.paho.mqttv5.common.MqttException;
 import org.eclipse.paho.mqttv5.common.MqttMessage;
 import org.eclipse.paho.mqttv5.common.MqttSubscription;
 import org.eclipse.paho.mqttv5.common.packet.MqttProperties;
+import org.eclipse.paho.mqttv5.common.util.MqttTopicValidator;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
 /**
@@ -23,7 +29,7 @@ import java.util.function.Consumer;
 public class MqttSubscriberAdvice extends AbstractMqttSubscriberAdvice<MqttMessage> {
 
     private final MqttAsyncClient mqttAsyncClient;
-    private final AtomicInteger subscriptionIdentifier = new AtomicInteger();
+    private final Map<String, IMqttMessageListener> listeners = new ConcurrentHashMap<>();
 
     /**
      * @param beanContext The bean context
@@ -35,19 +41,49 @@ public class MqttSubscriberAdvice extends AbstractMqttSubscriberAdvice<MqttMessa
                                 MqttSubscriberExceptionHandler exceptionHandler, MqttAsyncClient mqttAsyncClient) {
         super(beanContext, binderRegistry, exceptionHandler);
         this.mqttAsyncClient = mqttAsyncClient;
+        // Paho 1.2.5 keeps its message listeners in a HashMap that its callback thread iterates while
+        // another thread subscribes, so the messages are handed to the listeners here
+        mqttAsyncClient.setCallback(new MqttCallback() {
+            @Override
+            public void messageArrived(String topic, MqttMessage message) throws Exception {
+                for (Map.Entry<String, IMqttMessageListener> listener : listeners.entrySet()) {
+                    if (MqttTopicValidator.isMatched(listener.getKey(), topic)) {
+                        listener.getValue().messageArrived(topic, message);
+                    }
+                }
+            }
+
+            @Override
+            public void disconnected(MqttDisconnectResponse disconnectResponse) {
+            }
+
+            @Override
+            public void mqttErrorOccurred(MqttException exception) {
+            }
+
+            @Override
+            public void deliveryComplete(IMqttToken token) {
+            }
+
+            @Override
+            public void connectComplete(boolean reconnect, String serverURI) {
+            }
+
+            @Override
+            public void authPacketArrived(int reasonCode, MqttProperties properties) {
+            }
+        });
     }
 
     @Override
     protected void subscribe(String topic, int qos, Consumer<MqttBindingContext<MqttMessage>> callback) {
-        // Paho 1.2.5 reads a subscription identifier from the subscription's properties without a check
-        MqttProperties properties = new MqttProperties();
-        properties.setSubscriptionIdentifiers(List.of(subscriptionIdentifier.incrementAndGet()));
+        listeners.put(topic, (receivedTopic, message) -> {
+            MqttV5BindingContext context = new MqttV5BindingContext(mqttAsyncClient, message);
+            context.setTopic(receivedTopic);
+            callback.accept(context);
+        });
         try {
-            mqttAsyncClient.subscribe(new MqttSubscription(topic, qos), null, null, (receivedTopic, message) -> {
-                MqttV5BindingContext context = new MqttV5BindingContext(mqttAsyncClient, message);
-                context.setTopic(receivedTopic);
-                callback.accept(context);
-            }, properties).waitForCompletion();
+            mqttAsyncClient.subscribe(new MqttSubscription(topic, qos)).waitForCompletion();
         } catch (MqttException e) {
             throw new MessagingClientException("Failed to subscribe to " + topic, e);
         }
@@ -55,6 +91,7 @@ public class MqttSubscriberAdvice extends AbstractMqttSubscriberAdvice<MqttMessa
 
     @Override
     protected void unsubscribe(List<String> topics) {
+        listeners.keySet().removeAll(topics);
         try {
             mqttAsyncClient.unsubscribe(topics.toArray(new String[0]));
         } catch (MqttException e) {
