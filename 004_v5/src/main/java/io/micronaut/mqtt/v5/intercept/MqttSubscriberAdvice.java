@@ -7,7 +7,6 @@ import io.micronaut.mqtt.bind.MqttBindingContext;
 import io.micronaut.mqtt.exception.MqttSubscriberExceptionHandler;
 import io.micronaut.mqtt.intercept.AbstractMqttSubscriberAdvice;
 import io.micronaut.mqtt.v5.bind.MqttV5BindingContext;
-import org.eclipse.paho.mqttv5.client.IMqttMessageListener;
 import org.eclipse.paho.mqttv5.client.IMqttToken;
 import org.eclipse.paho.mqttv5.client.MqttAsyncClient;
 import org.eclipse.paho.mqttv5.client.MqttCallback;
@@ -29,7 +28,7 @@ import java.util.function.Consumer;
 public class MqttSubscriberAdvice extends AbstractMqttSubscriberAdvice<MqttMessage> {
 
     private final MqttAsyncClient mqttAsyncClient;
-    private final Map<String, IMqttMessageListener> listeners = new ConcurrentHashMap<>();
+    private final Map<String, Consumer<MqttBindingContext<MqttMessage>>> callbacks = new ConcurrentHashMap<>();
 
     /**
      * @param beanContext The bean context
@@ -42,15 +41,17 @@ public class MqttSubscriberAdvice extends AbstractMqttSubscriberAdvice<MqttMessa
         super(beanContext, binderRegistry, exceptionHandler);
         this.mqttAsyncClient = mqttAsyncClient;
         // Paho 1.2.5 keeps its message listeners in a HashMap that its callback thread iterates while
-        // another thread subscribes, so the messages are handed to the listeners here
+        // another thread subscribes, so the messages are handed to the subscribers here
         mqttAsyncClient.setCallback(new MqttCallback() {
             @Override
-            public void messageArrived(String topic, MqttMessage message) throws Exception {
-                for (Map.Entry<String, IMqttMessageListener> listener : listeners.entrySet()) {
-                    if (MqttTopicValidator.isMatched(listener.getKey(), topic)) {
-                        listener.getValue().messageArrived(topic, message);
+            public void messageArrived(String topic, MqttMessage message) {
+                callbacks.forEach((filter, callback) -> {
+                    if (MqttTopicValidator.isMatched(filter, topic)) {
+                        MqttV5BindingContext context = new MqttV5BindingContext(mqttAsyncClient, message);
+                        context.setTopic(topic);
+                        callback.accept(context);
                     }
-                }
+                });
             }
 
             @Override
@@ -77,11 +78,7 @@ public class MqttSubscriberAdvice extends AbstractMqttSubscriberAdvice<MqttMessa
 
     @Override
     protected void subscribe(String topic, int qos, Consumer<MqttBindingContext<MqttMessage>> callback) {
-        listeners.put(topic, (receivedTopic, message) -> {
-            MqttV5BindingContext context = new MqttV5BindingContext(mqttAsyncClient, message);
-            context.setTopic(receivedTopic);
-            callback.accept(context);
-        });
+        callbacks.put(topic, callback);
         try {
             mqttAsyncClient.subscribe(new MqttSubscription(topic, qos)).waitForCompletion();
         } catch (MqttException e) {
@@ -91,7 +88,7 @@ public class MqttSubscriberAdvice extends AbstractMqttSubscriberAdvice<MqttMessa
 
     @Override
     protected void unsubscribe(List<String> topics) {
-        listeners.keySet().removeAll(topics);
+        callbacks.keySet().removeAll(topics);
         try {
             mqttAsyncClient.unsubscribe(topics.toArray(new String[0]));
         } catch (MqttException e) {
