@@ -87,6 +87,13 @@ class MqttV3Test {
     }
 
     @Test
+    void everySubscriberOfAFilterReceivesTheMessage() throws Exception {
+        sender.send("v3/same", 1, false, "both");
+        assertEquals("both", poll(receiver.messages));
+        assertEquals("both", poll(context.getBean(SameTopicReceiver.class).messages));
+    }
+
+    @Test
     void subscribesWithAWildcardAndBindsTheParameters() throws Exception {
         assertEquals(List.of("v3/params/r/c", 2, true, true, "kept"), poll(receiver.params));
     }
@@ -187,11 +194,27 @@ class MqttV3Test {
             wills.add(body);
         }
 
+        @Topic("v3/same")
+        void same(String body) {
+            messages.add(body);
+        }
+
         @Topic("v3/errors")
         void fail(String body) {
             if (body.equals("boom")) {
                 throw new IllegalStateException(body);
             }
+            messages.add(body);
+        }
+    }
+
+    @Singleton
+    @Requires(property = "spec.name", value = "MqttV3Test")
+    static class SameTopicReceiver {
+        final BlockingQueue<Object> messages = new LinkedBlockingQueue<>();
+
+        @Topic("v3/same")
+        void receive(String body) {
             messages.add(body);
         }
     }

@@ -82,6 +82,13 @@ class MqttV5Test {
     }
 
     @Test
+    void everySubscriberOfAFilterReceivesTheMessage() throws Exception {
+        sender.send("v5/same", 1, false, "both");
+        assertEquals("both", poll(receiver.messages));
+        assertEquals("both", poll(context.getBean(SameTopicReceiver.class).messages));
+    }
+
+    @Test
     void subscribesWithAWildcardAndBindsTheParameters() throws Exception {
         assertEquals(List.of("v5/params/r/c", 2, true, true, "kept"), poll(receiver.params));
     }
@@ -156,11 +163,27 @@ class MqttV5Test {
             wills.add(body);
         }
 
+        @Topic("v5/same")
+        void same(String body) {
+            messages.add(body);
+        }
+
         @Topic("v5/errors")
         void fail(String body) {
             if (body.equals("boom")) {
                 throw new IllegalStateException(body);
             }
+            messages.add(body);
+        }
+    }
+
+    @Singleton
+    @Requires(property = "spec.name", value = "MqttV5Test")
+    static class SameTopicReceiver {
+        final BlockingQueue<Object> messages = new LinkedBlockingQueue<>();
+
+        @Topic("v5/same")
+        void receive(String body) {
             messages.add(body);
         }
     }

@@ -12,6 +12,9 @@ import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 /**
@@ -20,6 +23,7 @@ import java.util.function.Consumer;
 public class MqttSubscriberAdvice extends AbstractMqttSubscriberAdvice<MqttMessage> {
 
     private final MqttAsyncClient mqttAsyncClient;
+    private final Map<String, List<Consumer<MqttBindingContext<MqttMessage>>>> callbacks = new ConcurrentHashMap<>();
 
     /**
      * @param beanContext The bean context
@@ -35,12 +39,15 @@ public class MqttSubscriberAdvice extends AbstractMqttSubscriberAdvice<MqttMessa
 
     @Override
     protected void subscribe(String topic, int qos, Consumer<MqttBindingContext<MqttMessage>> callback) {
+        // Paho keeps one listener per topic filter, so that listener hands each message to every subscriber of the filter
+        List<Consumer<MqttBindingContext<MqttMessage>>> subscribers = callbacks.computeIfAbsent(topic, filter -> new CopyOnWriteArrayList<>());
+        subscribers.add(callback);
         try {
-            mqttAsyncClient.subscribe(topic, qos, (receivedTopic, message) -> {
+            mqttAsyncClient.subscribe(topic, qos, (receivedTopic, message) -> subscribers.forEach(subscriber -> {
                 MqttV3BindingContext context = new MqttV3BindingContext(mqttAsyncClient, message);
                 context.setTopic(receivedTopic);
-                callback.accept(context);
-            }).waitForCompletion();
+                subscriber.accept(context);
+            })).waitForCompletion();
         } catch (MqttException e) {
             throw new MessagingClientException("Failed to subscribe to " + topic, e);
         }
@@ -48,6 +55,7 @@ public class MqttSubscriberAdvice extends AbstractMqttSubscriberAdvice<MqttMessa
 
     @Override
     protected void unsubscribe(List<String> topics) {
+        callbacks.keySet().removeAll(topics);
         try {
             mqttAsyncClient.unsubscribe(topics.toArray(new String[0]));
         } catch (MqttException e) {

@@ -20,6 +20,7 @@ import org.eclipse.paho.mqttv5.common.util.MqttTopicValidator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 /**
@@ -28,7 +29,7 @@ import java.util.function.Consumer;
 public class MqttSubscriberAdvice extends AbstractMqttSubscriberAdvice<MqttMessage> {
 
     private final MqttAsyncClient mqttAsyncClient;
-    private final Map<String, Consumer<MqttBindingContext<MqttMessage>>> callbacks = new ConcurrentHashMap<>();
+    private final Map<String, List<Consumer<MqttBindingContext<MqttMessage>>>> callbacks = new ConcurrentHashMap<>();
 
     /**
      * @param beanContext The bean context
@@ -45,11 +46,13 @@ public class MqttSubscriberAdvice extends AbstractMqttSubscriberAdvice<MqttMessa
         mqttAsyncClient.setCallback(new MqttCallback() {
             @Override
             public void messageArrived(String topic, MqttMessage message) {
-                callbacks.forEach((filter, callback) -> {
+                callbacks.forEach((filter, subscribers) -> {
                     if (MqttTopicValidator.isMatched(filter, topic)) {
-                        MqttV5BindingContext context = new MqttV5BindingContext(mqttAsyncClient, message);
-                        context.setTopic(topic);
-                        callback.accept(context);
+                        subscribers.forEach(callback -> {
+                            MqttV5BindingContext context = new MqttV5BindingContext(mqttAsyncClient, message);
+                            context.setTopic(topic);
+                            callback.accept(context);
+                        });
                     }
                 });
             }
@@ -78,7 +81,7 @@ public class MqttSubscriberAdvice extends AbstractMqttSubscriberAdvice<MqttMessa
 
     @Override
     protected void subscribe(String topic, int qos, Consumer<MqttBindingContext<MqttMessage>> callback) {
-        callbacks.put(topic, callback);
+        callbacks.computeIfAbsent(topic, filter -> new CopyOnWriteArrayList<>()).add(callback);
         try {
             mqttAsyncClient.subscribe(new MqttSubscription(topic, qos)).waitForCompletion();
         } catch (MqttException e) {
