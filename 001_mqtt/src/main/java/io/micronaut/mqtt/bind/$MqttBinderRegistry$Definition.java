@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Optional;
 
 /**
- * The bean definition of {@link MqttBinderRegistry}, written by hand: it takes every {@link MqttBinder} bean.
+ * The bean definition class for {@link MqttBinderRegistry}: it takes every {@link MqttBinder} bean.
  */
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Optional;
 
 /**
- * The bean definition of {@link DefaultMqttSubscriberExceptionHandler}, written by hand: a secondary singleton,
+ * The bean definition class for {@link DefaultMqttSubscriberExceptionHandler}: a secondary singleton,
  * so that an application's own {@link MqttSubscriberExceptionHandler} bean replaces it.
  */
 @Generated(

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Optional;
 
 /**
- * The bean definition of {@link MqttClientFactory}, written by hand in the style of the Paho MQTT 3 one.
+ * The bean definition class for {@link MqttClientFactory}.
  */
 @Generated(  service = "io.micronaut.inject.BeanDefinitionReference")
 public class $MqttClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {

@@ -27,8 +27,7 @@ import org.eclipse.paho.mqttv5.client.MqttAsyncClient;
 import org.eclipse.paho.mqttv5.client.MqttClientPersistence;
 
 /**
- * The bean definition of the client that {@link MqttClientFactory} produces, written by hand in the style of the
- * Paho MQTT 3 one.
+ * The bean definition class for the client that {@link MqttClientFactory} produces.
  */
 @Generated(  service = "io.micronaut.inject.BeanDefinitionReference")
 public class $MqttClientFactory$MqttClient0$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {

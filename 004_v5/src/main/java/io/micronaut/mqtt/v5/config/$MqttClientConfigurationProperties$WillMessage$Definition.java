@@ -17,8 +17,7 @@ import java.util.Map;
 import java.util.Optional;
 
 /**
- * The bean definition class for {@link MqttClientConfigurationProperties.WillMessage}, written by hand in the
- * style of the Paho MQTT 3 one.
+ * The bean definition class for {@link MqttClientConfigurationProperties.WillMessage}.
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
