@@ -33,12 +33,21 @@ public class MqttClientFactory {
                                       @Nullable MqttClientPersistence clientPersistence,
                                       @Named("consumer") ExecutorService executorService) {
         ScheduledExecutorService executor = (ScheduledExecutorService) executorService;
+        MqttAsyncClient client = null;
         try {
-            MqttAsyncClient client = new MqttAsyncClient(configuration.getServerUri(), configuration.getClientId(),
+            client = new MqttAsyncClient(configuration.getServerUri(), configuration.getClientId(),
                 clientPersistence, new TimerPingSender(executor), executor);
             client.connect(configuration.getConnectOptions()).waitForCompletion(configuration.getConnectionTimeout().toMillis());
             return client;
         } catch (MqttException e) {
+            if (client != null) {
+                try {
+                    client.disconnectForcibly(0, 0, false);
+                    client.close();
+                } catch (MqttException ignored) {
+                    // the connect failure below is the one to report
+                }
+            }
             throw new MessagingClientException("Failed to connect to " + configuration.getServerUri() + ": " + e.getMessage(), e);
         }
     }
