@@ -6,6 +6,7 @@ import com.hivemq.client.mqtt.mqtt3.message.auth.Mqtt3SimpleAuth;
 import com.hivemq.client.mqtt.mqtt3.message.auth.Mqtt3SimpleAuthBuilder;
 import com.hivemq.client.mqtt.mqtt3.message.connect.Mqtt3Connect;
 import com.hivemq.client.mqtt.mqtt3.message.connect.Mqtt3ConnectBuilder;
+import com.hivemq.client.mqtt.mqtt3.message.connect.connack.Mqtt3ConnAck;
 import com.hivemq.client.mqtt.mqtt3.message.publish.Mqtt3Publish;
 import io.micronaut.context.annotation.Bean;
 import io.micronaut.context.annotation.Factory;
@@ -16,6 +17,7 @@ import io.micronaut.mqtt.hivemq.v3.config.Mqtt3ClientConfiguration;
 import jakarta.inject.Singleton;
 
 import java.util.Objects;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -48,10 +50,13 @@ public class Mqtt3ClientFactory {
             connect = connect.willPublish(Mqtt3Publish.builder().topic(will.getTopic()).payload(will.getPayload())
                 .qos(Objects.requireNonNull(MqttQos.fromCode(will.getQos()))).retain(will.isRetained()).build());
         }
+        CompletableFuture<Mqtt3ConnAck> connAck = client.connect(connect.build());
         try {
-            client.connect(connect.build()).get(configuration.getConnectionTimeout().toMillis(), TimeUnit.MILLISECONDS);
+            connAck.get(configuration.getConnectionTimeout().toMillis(), TimeUnit.MILLISECONDS);
             return client;
         } catch (Exception e) {
+            // a connect still pending after the timeout may yet succeed: disconnect the client once it has settled
+            connAck.whenComplete((done, error) -> client.disconnect());
             throw new MessagingClientException("Failed to connect to " + configuration.getServerUri() + ": " + e.getMessage(), e);
         }
     }

@@ -11,6 +11,7 @@ import com.hivemq.client.mqtt.mqtt5.message.connect.Mqtt5Connect;
 import com.hivemq.client.mqtt.mqtt5.message.connect.Mqtt5ConnectBuilder;
 import com.hivemq.client.mqtt.mqtt5.message.connect.Mqtt5ConnectRestrictions;
 import com.hivemq.client.mqtt.mqtt5.message.connect.Mqtt5ConnectRestrictionsBuilder;
+import com.hivemq.client.mqtt.mqtt5.message.connect.connack.Mqtt5ConnAck;
 import com.hivemq.client.mqtt.mqtt5.message.publish.Mqtt5Publish;
 import io.micronaut.context.annotation.Bean;
 import io.micronaut.context.annotation.Factory;
@@ -22,6 +23,7 @@ import io.micronaut.mqtt.hivemq.v5.config.Mqtt5ClientConfiguration;
 import jakarta.inject.Singleton;
 
 import java.util.Objects;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -78,10 +80,13 @@ public class Mqtt5ClientFactory {
         if (enhancedAuthMechanism != null) {
             connect = connect.enhancedAuth(enhancedAuthMechanism);
         }
+        CompletableFuture<Mqtt5ConnAck> connAck = client.connect(connect.build());
         try {
-            client.connect(connect.build()).get(configuration.getConnectionTimeout().toMillis(), TimeUnit.MILLISECONDS);
+            connAck.get(configuration.getConnectionTimeout().toMillis(), TimeUnit.MILLISECONDS);
             return client;
         } catch (Exception e) {
+            // a connect still pending after the timeout may yet succeed: disconnect the client once it has settled
+            connAck.whenComplete((done, error) -> client.disconnect());
             throw new MessagingClientException("Failed to connect to " + configuration.getServerUri() + ": " + e.getMessage(), e);
         }
     }
