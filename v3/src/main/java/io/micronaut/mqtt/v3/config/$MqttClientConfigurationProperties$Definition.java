@@ -180,15 +180,15 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
     false,
     false
     ))};
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("allowZeroArgs",false,"children",new String[0],"excludes",new String[0],"includes",new String[0],"prefixes",new String[]{"set"}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("groups",new AnnotationClassValue[0],"message","{jakarta.validation.constraints.NotNull.message}","payload",new AnnotationClassValue[0]));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationBuilderClassValue(), Map.of("allowZeroArgs",false,"children",new String[0],"excludes",new String[0],"includes",new String[0],"prefixes",new String[]{"set"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClassValue(), Map.of("groups",new AnnotationClassValue[0],"message","{jakarta.validation.constraints.NotNull.message}","payload",new AnnotationClassValue[0]));
+    DefaultAnnotationMetadata.registerAnnotationType(loadConstraintClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull","jakarta.validation.constraints.NotNull$List"));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value","mqtt.client"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix","mqtt.client","prefixCalculated",true),"io.micronaut.core.annotation.Introspected", Map.of("indexed",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{$micronaut_load_class_value_3()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+        Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value","mqtt.client"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix","mqtt.client","prefixCalculated",true),"io.micronaut.core.annotation.Introspected", Map.of("indexed",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{loadConstraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{loadValidClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix","mqtt.client"),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
         Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix","mqtt.client"),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
-        Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value","mqtt.client"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix","mqtt.client","prefixCalculated",true),"io.micronaut.core.annotation.Introspected", Map.of("indexed",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{$micronaut_load_class_value_3()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+        Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value","mqtt.client"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix","mqtt.client","prefixCalculated",true),"io.micronaut.core.annotation.Introspected", Map.of("indexed",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{loadConstraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",new AnnotationClassValue[]{loadValidClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"),
     
         "io.micronaut.core.annotation.Internal",List.of("io.micronaut.inject.validation.RequiresValidation"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),false,false);
@@ -391,7 +391,7 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
   /**
    * @return The class value of {@code ConfigurationBuilder}, by name if the class can't be loaded
    */
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadConfigurationBuilderClassValue() {
     try {
       return new AnnotationClassValue(ConfigurationBuilder.class);
     } catch (Throwable e) {
@@ -402,7 +402,7 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
   /**
    * @return The class value of {@code NotNull}, by name if the class can't be loaded
    */
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadNotNullClassValue() {
     try {
       return new AnnotationClassValue(NotNull.class);
     } catch (Throwable e) {
@@ -413,7 +413,7 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
   /**
    * @return The class value of {@code Constraint}, by name if the class can't be loaded
    */
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue loadConstraintClassValue() {
     try {
       return new AnnotationClassValue(Constraint.class);
     } catch (Throwable e) {
@@ -424,7 +424,7 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
   /**
    * @return The class value of {@code Valid}, by name if the class can't be loaded
    */
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue loadValidClassValue() {
     try {
       return new AnnotationClassValue(Valid.class);
     } catch (Throwable e) {

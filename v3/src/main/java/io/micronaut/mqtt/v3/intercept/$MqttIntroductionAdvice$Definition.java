@@ -103,17 +103,17 @@ public class $MqttIntroductionAdvice$Definition extends AbstractInitializableBea
 
   static {
     $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MqttIntroductionAdvice.class, "<init>", new Argument[]{Argument.of(MqttAsyncClient.class,"mqttAsyncClient"),Argument.of(MqttBinderRegistry.class,"binderRegistry")}, null);
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+    DefaultAnnotationMetadata.registerAnnotationType(loadInterceptorBindingDefinitionsClassValue());
     $TYPE_ARGUMENTS = Map.of("io.micronaut.aop.Interceptor", new Argument[]{Argument.of(Object.class,"T"), Argument.of(Object.class,"R")}, "io.micronaut.aop.MethodInterceptor", new Argument[]{Argument.of(Object.class,"T"), Argument.of(Object.class,"R")}, "io.micronaut.core.order.Ordered", new Argument[0], "io.micronaut.mqtt.intercept.AbstractMqttIntroductionAdvice", new Argument[]{Argument.of(IMqttActionListener.class,"L"), Argument.of(MqttMessage.class,"M")}, "io.micronaut.mqtt.v3.intercept.MqttIntroductionAdvice", new Argument[0]);
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        Map.of("io.micronaut.aop.InterceptorBean", Map.of("value", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("value", "io.micronaut.mqtt.annotation.v3.MqttPublisher"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
-        Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "jakarta.inject.Scope", Map.of()),
-        Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "jakarta.inject.Scope", Map.of()),
-        Map.of("io.micronaut.aop.InterceptorBean", Map.of("value", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("value", "io.micronaut.mqtt.annotation.v3.MqttPublisher"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_3()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.aop.InterceptorBean", Map.of("value", new AnnotationClassValue[]{loadMqttPublisherClassValue()}), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("value", "io.micronaut.mqtt.annotation.v3.MqttPublisher"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()),
+        Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()),
+        Map.of("io.micronaut.aop.InterceptorBean", Map.of("value", new AnnotationClassValue[]{loadMqttPublisherClassValue()}), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("value", "io.micronaut.mqtt.annotation.v3.MqttPublisher"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadInterceptorClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
         Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.aop.InterceptorBean"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.InterceptorBean"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadInterceptorBindingDefinitionsClassValue() {
     try {
       return new AnnotationClassValue(InterceptorBindingDefinitions.class);
     } catch(Throwable e) {
@@ -121,7 +121,7 @@ public class $MqttIntroductionAdvice$Definition extends AbstractInitializableBea
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadMqttPublisherClassValue() {
     try {
       return new AnnotationClassValue(MqttPublisher.class);
     } catch(Throwable e) {
@@ -129,7 +129,7 @@ public class $MqttIntroductionAdvice$Definition extends AbstractInitializableBea
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue loadSingletonClassValue() {
     try {
       return new AnnotationClassValue(Singleton.class);
     } catch(Throwable e) {
@@ -137,7 +137,7 @@ public class $MqttIntroductionAdvice$Definition extends AbstractInitializableBea
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue loadInterceptorClassValue() {
     try {
       return new AnnotationClassValue(Interceptor.class);
     } catch(Throwable e) {

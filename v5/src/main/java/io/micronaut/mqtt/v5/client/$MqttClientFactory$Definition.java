@@ -25,11 +25,11 @@ public class $MqttClientFactory$Definition extends AbstractInitializableBeanDefi
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MqttClientFactory.class,"<init>",null,null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of())
-,Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", $micronaut_load_class_value_0())),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", $micronaut_load_class_value_0()))
+,Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", loadSingletonClassValue())),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", loadSingletonClassValue()))
 ,Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of())
 ,Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),false,false);
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadSingletonClassValue() {
       try {
         return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {

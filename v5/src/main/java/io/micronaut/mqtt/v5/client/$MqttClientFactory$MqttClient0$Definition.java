@@ -40,7 +40,7 @@ public class $MqttClientFactory$MqttClient0$Definition extends AbstractInitializ
 ,Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Named",Map.of("value", "consumer")),Map.of("jakarta.inject.Qualifier",List.of("jakarta.inject.Named")),false,false), null)
     },
     new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy", "disconnect"),"io.micronaut.context.annotation.Factory",Map.of()
-,"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", $MqttClientFactory$MqttClient0$Definition.$micronaut_load_class_value_0()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", $MqttClientFactory$MqttClient0$Definition.$micronaut_load_class_value_0()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy", "disconnect"),"io.micronaut.context.annotation.Factory",Map.of()
+,"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", $MqttClientFactory$MqttClient0$Definition.loadSingletonClassValue()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", $MqttClientFactory$MqttClient0$Definition.loadSingletonClassValue()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy", "disconnect"),"io.micronaut.context.annotation.Factory",Map.of()
 ,"jakarta.inject.Singleton",Map.of())
 ,Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false));
 
@@ -51,7 +51,7 @@ public class $MqttClientFactory$MqttClient0$Definition extends AbstractInitializ
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of())
-,Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", $micronaut_load_class_value_0())),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", $micronaut_load_class_value_0()))
+,Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", loadSingletonClassValue())),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", loadSingletonClassValue()))
 ,Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()
 )
 ,Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),false,false),
@@ -60,7 +60,7 @@ public class $MqttClientFactory$MqttClient0$Definition extends AbstractInitializ
 ),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false)
 );
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadSingletonClassValue() {
       try {
         return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {

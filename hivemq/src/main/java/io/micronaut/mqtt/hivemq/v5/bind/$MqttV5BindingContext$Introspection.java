@@ -33,18 +33,18 @@ public final class $MqttV5BindingContext$Introspection extends AbstractInitializ
         "io.micronaut.core.annotation.Internal", Map.of(),
         "io.micronaut.core.annotation.Introspected", Map.of(
             "indexed", new AnnotationValue[]{ new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
-            "annotation", new AnnotationClassValue[]{ loadClassValue0() }
+            "annotation", new AnnotationClassValue[]{ loadConstraintClassValue() }
         ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
-            "annotation", new AnnotationClassValue[]{ loadClassValue1() }
+            "annotation", new AnnotationClassValue[]{ loadValidClassValue() }
         ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }
         )
       ), Map.of(), Map.of(), Map.of(
         "io.micronaut.core.annotation.Internal", Map.of(),
         "io.micronaut.core.annotation.Introspected", Map.of(
             "indexed", new AnnotationValue[]{ new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
-            "annotation", new AnnotationClassValue[]{ loadClassValue0() }
+            "annotation", new AnnotationClassValue[]{ loadConstraintClassValue() }
         ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
-            "annotation", new AnnotationClassValue[]{ loadClassValue1() }
+            "annotation", new AnnotationClassValue[]{ loadValidClassValue() }
         ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }
         )
       ), Map.of()
@@ -207,7 +207,7 @@ public final class $MqttV5BindingContext$Introspection extends AbstractInitializ
   }
 
   // Falls back to the class name when the annotation type cannot be loaded
-  private static final AnnotationClassValue loadClassValue0() {
+  private static final AnnotationClassValue loadConstraintClassValue() {
     try {
       return new AnnotationClassValue(Constraint.class);
     } catch (Throwable e) {
@@ -215,7 +215,7 @@ public final class $MqttV5BindingContext$Introspection extends AbstractInitializ
     }
   }
 
-  private static final AnnotationClassValue loadClassValue1() {
+  private static final AnnotationClassValue loadValidClassValue() {
     try {
       return new AnnotationClassValue(Valid.class);
     } catch (Throwable e) {

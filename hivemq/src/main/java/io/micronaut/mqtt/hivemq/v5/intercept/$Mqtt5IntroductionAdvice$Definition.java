@@ -67,7 +67,7 @@ public class $Mqtt5IntroductionAdvice$Definition extends AbstractInitializableBe
     this(Mqtt5IntroductionAdvice.class, $CONSTRUCTOR);
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue loadMqttPublisherClassValue() {
     try {
       return new AnnotationClassValue(MqttPublisher.class);
     } catch (Throwable e) {
@@ -75,7 +75,7 @@ public class $Mqtt5IntroductionAdvice$Definition extends AbstractInitializableBe
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue loadSingletonClassValue() {
     try {
       return new AnnotationClassValue(Singleton.class);
     } catch (Throwable e) {
@@ -83,7 +83,7 @@ public class $Mqtt5IntroductionAdvice$Definition extends AbstractInitializableBe
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+  private static final AnnotationClassValue loadInterceptorClassValue() {
     try {
       return new AnnotationClassValue(Interceptor.class);
     } catch (Throwable e) {
@@ -91,7 +91,7 @@ public class $Mqtt5IntroductionAdvice$Definition extends AbstractInitializableBe
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+  private static final AnnotationClassValue loadInterceptorBindingDefinitionsClassValue() {
     try {
       return new AnnotationClassValue(InterceptorBindingDefinitions.class);
     } catch (Throwable e) {
@@ -111,7 +111,7 @@ public class $Mqtt5IntroductionAdvice$Definition extends AbstractInitializableBe
     }
     $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("mqtt.client.mqtt-version", "5", "5", MatchesPropertyCondition.Condition.EQUALS)};
     $POST_CONDITIONS = new Condition[] {};
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.InterceptorBean", Map.of("value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),"io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("value", "io.micronaut.mqtt.annotation.v5.MqttPublisher"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "5", "property", "mqtt.client.mqtt-version", "value", "5"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1()),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1()),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.aop.InterceptorBean", Map.of("value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),"io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("value", "io.micronaut.mqtt.annotation.v5.MqttPublisher"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "5", "property", "mqtt.client.mqtt-version", "value", "5"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_2()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.aop.InterceptorBean"),"io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.InterceptorBean"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false);
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.InterceptorBean", Map.of("value", new AnnotationClassValue[] {loadMqttPublisherClassValue()}),"io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("value", "io.micronaut.mqtt.annotation.v5.MqttPublisher"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "5", "property", "mqtt.client.mqtt-version", "value", "5"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.aop.InterceptorBean", Map.of("value", new AnnotationClassValue[] {loadMqttPublisherClassValue()}),"io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("value", "io.micronaut.mqtt.annotation.v5.MqttPublisher"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "5", "property", "mqtt.client.mqtt-version", "value", "5"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadInterceptorClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.aop.InterceptorBean"),"io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.InterceptorBean"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false);
+    DefaultAnnotationMetadata.registerAnnotationType(loadInterceptorBindingDefinitionsClassValue());
   }
 }
