@@ -71,10 +71,10 @@ public class $MqttConfigurationProperties$Definition extends AbstractInitializab
   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   static {
-    Throwable _f = null;
-    AbstractInitializableBeanDefinition.MethodOrFieldReference _c = null;
+    Throwable failure = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      _c = new AbstractInitializableBeanDefinition.MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
         MqttConfigurationProperties.class, "<init>",
         null,
         null);
@@ -121,10 +121,10 @@ public class $MqttConfigurationProperties$Definition extends AbstractInitializab
       };
     } catch(Throwable e) {
       $INJECTION_METHODS = null;
-      _f = e;
+      failure = e;
     }
-    $CONSTRUCTOR = _c;
-    $FAILURE = _f;
+    $CONSTRUCTOR = constructor;
+    $FAILURE = failure;
   }
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(

@@ -438,9 +438,9 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final MqttClientConfigurationProperties.WillMessage arg = (MqttClientConfigurationProperties.WillMessage)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
-        final MqttCertificateConfiguration arg0 = (MqttCertificateConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, null);
-        final MqttClientConfigurationProperties bean = new MqttClientConfigurationProperties(arg, arg0);
+        final MqttClientConfigurationProperties.WillMessage willMessage = (MqttClientConfigurationProperties.WillMessage)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
+        final MqttCertificateConfiguration certificateConfiguration = (MqttCertificateConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, null);
+        final MqttClientConfigurationProperties bean = new MqttClientConfigurationProperties(willMessage, certificateConfiguration);
         return this.inject(resolutionContext, context, bean);
     }
 

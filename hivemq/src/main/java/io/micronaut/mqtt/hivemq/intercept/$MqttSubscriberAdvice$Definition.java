@@ -65,18 +65,18 @@ public class $MqttSubscriberAdvice$Definition extends AbstractInitializableBeanD
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
       $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
       Throwable $throwable = null;
-      MethodOrFieldReference $local$CONSTRUCTOR;
+      MethodOrFieldReference constructor;
       try {
-         $local$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MqttSubscriberAdvice.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext"), Argument.of(MqttBinderRegistry.class, "binderRegistry"), Argument.of(MqttSubscriberExceptionHandler.class, "exceptionHandler"), Argument.of(MqttClientAdapter.class, "mqttClientAdapter")}, (AnnotationMetadata)null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(MqttSubscriberAdvice.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext"), Argument.of(MqttBinderRegistry.class, "binderRegistry"), Argument.of(MqttSubscriberExceptionHandler.class, "exceptionHandler"), Argument.of(MqttClientAdapter.class, "mqttClientAdapter")}, (AnnotationMetadata)null);
          $TYPE_ARGUMENTS = Map.of("io.micronaut.context.processor.AnnotationProcessor", new Argument[]{Argument.of(Topic.class, "A"), Argument.of(ExecutableMethod.class, "T", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(Object.class, "T"), Argument.ofTypeVariable(Object.class, "R")})}, "io.micronaut.context.processor.ExecutableMethodProcessor", new Argument[]{Argument.of(Topic.class, "A")}, "io.micronaut.mqtt.hivemq.intercept.MqttSubscriberAdvice", new Argument[0], "io.micronaut.mqtt.intercept.AbstractMqttSubscriberAdvice", new Argument[]{Argument.of(MqttMessage.class, "M")}, "java.lang.AutoCloseable", new Argument[0]);
       } catch (Throwable failure) {
          // the failure is handed to the bean definition instead of breaking class loading
-         $local$CONSTRUCTOR = null;
+         constructor = null;
          $TYPE_ARGUMENTS = null;
          $throwable = failure;
       }
 
-      $CONSTRUCTOR = $local$CONSTRUCTOR;
+      $CONSTRUCTOR = constructor;
       $FAILURE = $throwable;
    }
 }

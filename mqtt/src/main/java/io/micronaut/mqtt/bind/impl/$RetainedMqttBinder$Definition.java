@@ -46,10 +46,10 @@ public class $RetainedMqttBinder$Definition extends AbstractInitializableBeanDef
   private static Map $TYPE_ARGUMENTS;
 
   static {
-    Throwable _f = null;
-    AbstractInitializableBeanDefinition.MethodOrFieldReference _c = null;
+    Throwable failure = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      _c = new AbstractInitializableBeanDefinition.MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
         RetainedMqttBinder.class, "<init>",
         new Argument[]{
           Argument.of(ConversionService.class, "conversionService")
@@ -75,10 +75,10 @@ public class $RetainedMqttBinder$Definition extends AbstractInitializableBeanDef
 });
     } catch(Throwable e) {
       $TYPE_ARGUMENTS = null;
-      _f = e;
+      failure = e;
     }
-    $CONSTRUCTOR = _c;
-    $FAILURE = _f;
+    $CONSTRUCTOR = constructor;
+    $FAILURE = failure;
   }
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(

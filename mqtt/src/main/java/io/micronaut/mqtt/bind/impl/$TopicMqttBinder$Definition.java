@@ -46,10 +46,10 @@ public class $TopicMqttBinder$Definition extends AbstractInitializableBeanDefini
   private static Map $TYPE_ARGUMENTS;
 
   static {
-    Throwable _f = null;
-    AbstractInitializableBeanDefinition.MethodOrFieldReference _c = null;
+    Throwable failure = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      _c = new AbstractInitializableBeanDefinition.MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
         TopicMqttBinder.class, "<init>",
         new Argument[]{
           Argument.of(ConversionService.class, "conversionService")
@@ -75,10 +75,10 @@ public class $TopicMqttBinder$Definition extends AbstractInitializableBeanDefini
 });
     } catch(Throwable e) {
       $TYPE_ARGUMENTS = null;
-      _f = e;
+      failure = e;
     }
-    $CONSTRUCTOR = _c;
-    $FAILURE = _f;
+    $CONSTRUCTOR = constructor;
+    $FAILURE = failure;
   }
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(

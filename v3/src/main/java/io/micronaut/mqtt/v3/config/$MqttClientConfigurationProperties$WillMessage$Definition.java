@@ -52,22 +52,22 @@ public class $MqttClientConfigurationProperties$WillMessage$Definition extends A
       Object bean) {
     if (containsProperties(resolutionContext, context)) {
       MqttClientConfigurationProperties.WillMessage 
-      field = (MqttClientConfigurationProperties.WillMessage) bean;
+      willMessage = (MqttClientConfigurationProperties.WillMessage) bean;
       if(containsPropertyValue(resolutionContext, context, "mqtt.client.will-message.topic")) {
         // setter injection 0
-        field.setTopic((java.lang.String) super.getPropertyValueForSetter(resolutionContext, context, "setTopic",$INJECTION_METHODS[0].arguments[0], "mqtt.client.will-message.topic", null));
+        willMessage.setTopic((java.lang.String) super.getPropertyValueForSetter(resolutionContext, context, "setTopic",$INJECTION_METHODS[0].arguments[0], "mqtt.client.will-message.topic", null));
       }
       if(containsPropertyValue(resolutionContext, context, "mqtt.client.will-message.payload")) {
         // setter injection 1
-        field.setPayload((byte[]) super.getPropertyValueForSetter(resolutionContext, context, "setPayload",$INJECTION_METHODS[1].arguments[0], "mqtt.client.will-message.payload", null));
+        willMessage.setPayload((byte[]) super.getPropertyValueForSetter(resolutionContext, context, "setPayload",$INJECTION_METHODS[1].arguments[0], "mqtt.client.will-message.payload", null));
       }
       if(containsPropertyValue(resolutionContext, context, "mqtt.client.will-message.qos")) {
         // setter injection 2
-        field.setQos(((java.lang.Number) super.getPropertyValueForSetter(resolutionContext, context, "setQos",$INJECTION_METHODS[2].arguments[0], "mqtt.client.will-message.qos", null)).intValue());
+        willMessage.setQos(((java.lang.Number) super.getPropertyValueForSetter(resolutionContext, context, "setQos",$INJECTION_METHODS[2].arguments[0], "mqtt.client.will-message.qos", null)).intValue());
       }
       if(containsPropertyValue(resolutionContext, context, "mqtt.client.will-message.retained")) {
         // setter injection 3
-        field.setRetained((java.lang.Boolean) super.getPropertyValueForSetter(resolutionContext, context, "setRetained",$INJECTION_METHODS[3].arguments[0], "mqtt.client.will-message.retained", null));
+        willMessage.setRetained((java.lang.Boolean) super.getPropertyValueForSetter(resolutionContext, context, "setRetained",$INJECTION_METHODS[3].arguments[0], "mqtt.client.will-message.retained", null));
       }
     }
     return super.inject(resolutionContext, context, bean);

@@ -311,159 +311,137 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         io.micronaut.mqtt.v5.config.MqttClientConfigurationProperties beanInstance = (io.micronaut.mqtt.v5.config.MqttClientConfigurationProperties) bean;
         if (containsProperties(resolutionContext, context)) {
-            MqttConnectionOptions builderGetConnectOptions = beanInstance.getConnectOptions();
-            Optional builderGetConnectOptions_optionalMqtt_client_will_message_properties = this.getValueForPath(resolutionContext, context, Argument.of(MqttProperties.class, "willMessageProperties"), "mqtt.client.will-message-properties");
-            if (builderGetConnectOptions_optionalMqtt_client_will_message_properties.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_will_message_properties_value = builderGetConnectOptions_optionalMqtt_client_will_message_properties.get();
+            MqttConnectionOptions connectOptions = beanInstance.getConnectOptions();
+            Optional willMessageProperties = this.getValueForPath(resolutionContext, context, Argument.of(MqttProperties.class, "willMessageProperties"), "mqtt.client.will-message-properties");
+            if (willMessageProperties.isPresent()) {
                 try {
-                    builderGetConnectOptions.setWillMessageProperties((org.eclipse.paho.mqttv5.common.packet.MqttProperties) builderGetConnectOptions_optionalMqtt_client_will_message_properties_value);
+                    connectOptions.setWillMessageProperties((org.eclipse.paho.mqttv5.common.packet.MqttProperties) willMessageProperties.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_user_name = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "userName"), "mqtt.client.user-name");
-            if (builderGetConnectOptions_optionalMqtt_client_user_name.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_user_name_value = builderGetConnectOptions_optionalMqtt_client_user_name.get();
+            Optional userName = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "userName"), "mqtt.client.user-name");
+            if (userName.isPresent()) {
                 try {
-                    builderGetConnectOptions.setUserName((String) builderGetConnectOptions_optionalMqtt_client_user_name_value);
+                    connectOptions.setUserName((String) userName.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_password = this.getValueForPath(resolutionContext, context, Argument.of(byte[].class, "password"), "mqtt.client.password");
-            if (builderGetConnectOptions_optionalMqtt_client_password.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_password_value = builderGetConnectOptions_optionalMqtt_client_password.get();
+            Optional password = this.getValueForPath(resolutionContext, context, Argument.of(byte[].class, "password"), "mqtt.client.password");
+            if (password.isPresent()) {
                 try {
-                    builderGetConnectOptions.setPassword((byte[]) builderGetConnectOptions_optionalMqtt_client_password_value);
+                    connectOptions.setPassword((byte[]) password.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_clean_start = this.getValueForPath(resolutionContext, context, Argument.of(boolean.class, "cleanStart"), "mqtt.client.clean-start");
-            if (builderGetConnectOptions_optionalMqtt_client_clean_start.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_clean_start_value = builderGetConnectOptions_optionalMqtt_client_clean_start.get();
+            Optional cleanStart = this.getValueForPath(resolutionContext, context, Argument.of(boolean.class, "cleanStart"), "mqtt.client.clean-start");
+            if (cleanStart.isPresent()) {
                 try {
-                    builderGetConnectOptions.setCleanStart((boolean) builderGetConnectOptions_optionalMqtt_client_clean_start_value);
+                    connectOptions.setCleanStart((boolean) cleanStart.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_keep_alive_interval = this.getValueForPath(resolutionContext, context, Argument.of(int.class, "keepAliveInterval"), "mqtt.client.keep-alive-interval");
-            if (builderGetConnectOptions_optionalMqtt_client_keep_alive_interval.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_keep_alive_interval_value = builderGetConnectOptions_optionalMqtt_client_keep_alive_interval.get();
+            Optional keepAliveInterval = this.getValueForPath(resolutionContext, context, Argument.of(int.class, "keepAliveInterval"), "mqtt.client.keep-alive-interval");
+            if (keepAliveInterval.isPresent()) {
                 try {
-                    builderGetConnectOptions.setKeepAliveInterval(((Number)builderGetConnectOptions_optionalMqtt_client_keep_alive_interval_value).intValue());
+                    connectOptions.setKeepAliveInterval(((Number)keepAliveInterval.get()).intValue());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_connection_timeout = this.getValueForPath(resolutionContext, context, Argument.of(int.class, "connectionTimeout"), "mqtt.client.connection-timeout");
-            if (builderGetConnectOptions_optionalMqtt_client_connection_timeout.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_connection_timeout_value = builderGetConnectOptions_optionalMqtt_client_connection_timeout.get();
+            Optional connectionTimeout = this.getValueForPath(resolutionContext, context, Argument.of(int.class, "connectionTimeout"), "mqtt.client.connection-timeout");
+            if (connectionTimeout.isPresent()) {
                 try {
-                    builderGetConnectOptions.setConnectionTimeout(((Number)builderGetConnectOptions_optionalMqtt_client_connection_timeout_value).intValue());
+                    connectOptions.setConnectionTimeout(((Number)connectionTimeout.get()).intValue());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_max_reconnect_delay = this.getValueForPath(resolutionContext, context, Argument.of(int.class, "maxReconnectDelay"), "mqtt.client.max-reconnect-delay");
-            if (builderGetConnectOptions_optionalMqtt_client_max_reconnect_delay.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_max_reconnect_delay_value = builderGetConnectOptions_optionalMqtt_client_max_reconnect_delay.get();
+            Optional maxReconnectDelay = this.getValueForPath(resolutionContext, context, Argument.of(int.class, "maxReconnectDelay"), "mqtt.client.max-reconnect-delay");
+            if (maxReconnectDelay.isPresent()) {
                 try {
-                    builderGetConnectOptions.setMaxReconnectDelay(((Number)builderGetConnectOptions_optionalMqtt_client_max_reconnect_delay_value).intValue());
+                    connectOptions.setMaxReconnectDelay(((Number)maxReconnectDelay.get()).intValue());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_server_uris = this.getValueForPath(resolutionContext, context, Argument.of(String[].class, "serverURIs"), "mqtt.client.server-uris");
-            if (builderGetConnectOptions_optionalMqtt_client_server_uris.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_server_uris_value = builderGetConnectOptions_optionalMqtt_client_server_uris.get();
+            Optional serverURIs = this.getValueForPath(resolutionContext, context, Argument.of(String[].class, "serverURIs"), "mqtt.client.server-uris");
+            if (serverURIs.isPresent()) {
                 try {
-                    builderGetConnectOptions.setServerURIs((String[]) builderGetConnectOptions_optionalMqtt_client_server_uris_value);
+                    connectOptions.setServerURIs((String[]) serverURIs.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_automatic_reconnect = this.getValueForPath(resolutionContext, context, Argument.of(boolean.class, "automaticReconnect"), "mqtt.client.automatic-reconnect");
-            if (builderGetConnectOptions_optionalMqtt_client_automatic_reconnect.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_automatic_reconnect_value = builderGetConnectOptions_optionalMqtt_client_automatic_reconnect.get();
+            Optional automaticReconnect = this.getValueForPath(resolutionContext, context, Argument.of(boolean.class, "automaticReconnect"), "mqtt.client.automatic-reconnect");
+            if (automaticReconnect.isPresent()) {
                 try {
-                    builderGetConnectOptions.setAutomaticReconnect((boolean) builderGetConnectOptions_optionalMqtt_client_automatic_reconnect_value);
+                    connectOptions.setAutomaticReconnect((boolean) automaticReconnect.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_session_expiry_interval = this.getValueForPath(resolutionContext, context, Argument.of(Long.class, "sessionExpiryInterval"), "mqtt.client.session-expiry-interval");
-            if (builderGetConnectOptions_optionalMqtt_client_session_expiry_interval.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_session_expiry_interval_value = builderGetConnectOptions_optionalMqtt_client_session_expiry_interval.get();
+            Optional sessionExpiryInterval = this.getValueForPath(resolutionContext, context, Argument.of(Long.class, "sessionExpiryInterval"), "mqtt.client.session-expiry-interval");
+            if (sessionExpiryInterval.isPresent()) {
                 try {
-                    builderGetConnectOptions.setSessionExpiryInterval((Long) builderGetConnectOptions_optionalMqtt_client_session_expiry_interval_value);
+                    connectOptions.setSessionExpiryInterval((Long) sessionExpiryInterval.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_receive_maximum = this.getValueForPath(resolutionContext, context, Argument.of(Integer.class, "receiveMaximum"), "mqtt.client.receive-maximum");
-            if (builderGetConnectOptions_optionalMqtt_client_receive_maximum.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_receive_maximum_value = builderGetConnectOptions_optionalMqtt_client_receive_maximum.get();
+            Optional receiveMaximum = this.getValueForPath(resolutionContext, context, Argument.of(Integer.class, "receiveMaximum"), "mqtt.client.receive-maximum");
+            if (receiveMaximum.isPresent()) {
                 try {
-                    builderGetConnectOptions.setReceiveMaximum((Integer) builderGetConnectOptions_optionalMqtt_client_receive_maximum_value);
+                    connectOptions.setReceiveMaximum((Integer) receiveMaximum.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_maximum_packet_size = this.getValueForPath(resolutionContext, context, Argument.of(Long.class, "maximumPacketSize"), "mqtt.client.maximum-packet-size");
-            if (builderGetConnectOptions_optionalMqtt_client_maximum_packet_size.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_maximum_packet_size_value = builderGetConnectOptions_optionalMqtt_client_maximum_packet_size.get();
+            Optional maximumPacketSize = this.getValueForPath(resolutionContext, context, Argument.of(Long.class, "maximumPacketSize"), "mqtt.client.maximum-packet-size");
+            if (maximumPacketSize.isPresent()) {
                 try {
-                    builderGetConnectOptions.setMaximumPacketSize((Long) builderGetConnectOptions_optionalMqtt_client_maximum_packet_size_value);
+                    connectOptions.setMaximumPacketSize((Long) maximumPacketSize.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_topic_alias_maximum = this.getValueForPath(resolutionContext, context, Argument.of(Integer.class, "topicAliasMaximum"), "mqtt.client.topic-alias-maximum");
-            if (builderGetConnectOptions_optionalMqtt_client_topic_alias_maximum.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_topic_alias_maximum_value = builderGetConnectOptions_optionalMqtt_client_topic_alias_maximum.get();
+            Optional topicAliasMaximum = this.getValueForPath(resolutionContext, context, Argument.of(Integer.class, "topicAliasMaximum"), "mqtt.client.topic-alias-maximum");
+            if (topicAliasMaximum.isPresent()) {
                 try {
-                    builderGetConnectOptions.setTopicAliasMaximum((Integer) builderGetConnectOptions_optionalMqtt_client_topic_alias_maximum_value);
+                    connectOptions.setTopicAliasMaximum((Integer) topicAliasMaximum.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_request_response_info = this.getValueForPath(resolutionContext, context, Argument.of(boolean.class, "requestResponseInfo"), "mqtt.client.request-response-info");
-            if (builderGetConnectOptions_optionalMqtt_client_request_response_info.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_request_response_info_value = builderGetConnectOptions_optionalMqtt_client_request_response_info.get();
+            Optional requestResponseInfo = this.getValueForPath(resolutionContext, context, Argument.of(boolean.class, "requestResponseInfo"), "mqtt.client.request-response-info");
+            if (requestResponseInfo.isPresent()) {
                 try {
-                    builderGetConnectOptions.setRequestResponseInfo((boolean) builderGetConnectOptions_optionalMqtt_client_request_response_info_value);
+                    connectOptions.setRequestResponseInfo((boolean) requestResponseInfo.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_request_problem_info = this.getValueForPath(resolutionContext, context, Argument.of(boolean.class, "requestProblemInfo"), "mqtt.client.request-problem-info");
-            if (builderGetConnectOptions_optionalMqtt_client_request_problem_info.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_request_problem_info_value = builderGetConnectOptions_optionalMqtt_client_request_problem_info.get();
+            Optional requestProblemInfo = this.getValueForPath(resolutionContext, context, Argument.of(boolean.class, "requestProblemInfo"), "mqtt.client.request-problem-info");
+            if (requestProblemInfo.isPresent()) {
                 try {
-                    builderGetConnectOptions.setRequestProblemInfo((boolean) builderGetConnectOptions_optionalMqtt_client_request_problem_info_value);
+                    connectOptions.setRequestProblemInfo((boolean) requestProblemInfo.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_user_properties = this.getValueForPath(resolutionContext, context, Argument.of(java.util.List.class, "userProperties", null, new Argument[] {Argument.of(UserProperty.class, "E")}), "mqtt.client.user-properties");
-            if (builderGetConnectOptions_optionalMqtt_client_user_properties.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_user_properties_value = builderGetConnectOptions_optionalMqtt_client_user_properties.get();
+            Optional userProperties = this.getValueForPath(resolutionContext, context, Argument.of(java.util.List.class, "userProperties", null, new Argument[] {Argument.of(UserProperty.class, "E")}), "mqtt.client.user-properties");
+            if (userProperties.isPresent()) {
                 try {
-                    builderGetConnectOptions.setUserProperties((java.util.List) builderGetConnectOptions_optionalMqtt_client_user_properties_value);
+                    connectOptions.setUserProperties((java.util.List) userProperties.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_auth_method = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "authMethod"), "mqtt.client.auth-method");
-            if (builderGetConnectOptions_optionalMqtt_client_auth_method.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_auth_method_value = builderGetConnectOptions_optionalMqtt_client_auth_method.get();
+            Optional authMethod = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "authMethod"), "mqtt.client.auth-method");
+            if (authMethod.isPresent()) {
                 try {
-                    builderGetConnectOptions.setAuthMethod((String) builderGetConnectOptions_optionalMqtt_client_auth_method_value);
+                    connectOptions.setAuthMethod((String) authMethod.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_auth_data = this.getValueForPath(resolutionContext, context, Argument.of(byte[].class, "authData"), "mqtt.client.auth-data");
-            if (builderGetConnectOptions_optionalMqtt_client_auth_data.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_auth_data_value = builderGetConnectOptions_optionalMqtt_client_auth_data.get();
+            Optional authData = this.getValueForPath(resolutionContext, context, Argument.of(byte[].class, "authData"), "mqtt.client.auth-data");
+            if (authData.isPresent()) {
                 try {
-                    builderGetConnectOptions.setAuthData((byte[]) builderGetConnectOptions_optionalMqtt_client_auth_data_value);
+                    connectOptions.setAuthData((byte[]) authData.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_use_subscription_identifiers = this.getValueForPath(resolutionContext, context, Argument.of(boolean.class, "useSubscriptionIdentifiers"), "mqtt.client.use-subscription-identifiers");
-            if (builderGetConnectOptions_optionalMqtt_client_use_subscription_identifiers.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_use_subscription_identifiers_value = builderGetConnectOptions_optionalMqtt_client_use_subscription_identifiers.get();
+            Optional useSubscriptionIdentifiers = this.getValueForPath(resolutionContext, context, Argument.of(boolean.class, "useSubscriptionIdentifiers"), "mqtt.client.use-subscription-identifiers");
+            if (useSubscriptionIdentifiers.isPresent()) {
                 try {
-                    builderGetConnectOptions.setUseSubscriptionIdentifiers((boolean) builderGetConnectOptions_optionalMqtt_client_use_subscription_identifiers_value);
+                    connectOptions.setUseSubscriptionIdentifiers((boolean) useSubscriptionIdentifiers.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_custom_web_socket_headers = this.getValueForPath(resolutionContext, context, Argument.of(java.util.Map.class, "customWebSocketHeaders", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}), "mqtt.client.custom-web-socket-headers");
-            if (builderGetConnectOptions_optionalMqtt_client_custom_web_socket_headers.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_custom_web_socket_headers_value = builderGetConnectOptions_optionalMqtt_client_custom_web_socket_headers.get();
+            Optional customWebSocketHeaders = this.getValueForPath(resolutionContext, context, Argument.of(java.util.Map.class, "customWebSocketHeaders", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}), "mqtt.client.custom-web-socket-headers");
+            if (customWebSocketHeaders.isPresent()) {
                 try {
-                    builderGetConnectOptions.setCustomWebSocketHeaders((java.util.Map) builderGetConnectOptions_optionalMqtt_client_custom_web_socket_headers_value);
+                    connectOptions.setCustomWebSocketHeaders((java.util.Map) customWebSocketHeaders.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_send_reason_messages = this.getValueForPath(resolutionContext, context, Argument.of(boolean.class, "sendReasonMessages"), "mqtt.client.send-reason-messages");
-            if (builderGetConnectOptions_optionalMqtt_client_send_reason_messages.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_send_reason_messages_value = builderGetConnectOptions_optionalMqtt_client_send_reason_messages.get();
+            Optional sendReasonMessages = this.getValueForPath(resolutionContext, context, Argument.of(boolean.class, "sendReasonMessages"), "mqtt.client.send-reason-messages");
+            if (sendReasonMessages.isPresent()) {
                 try {
-                    builderGetConnectOptions.setSendReasonMessages((boolean) builderGetConnectOptions_optionalMqtt_client_send_reason_messages_value);
+                    connectOptions.setSendReasonMessages((boolean) sendReasonMessages.get());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
-            Optional builderGetConnectOptions_optionalMqtt_client_executor_service_timeout = this.getValueForPath(resolutionContext, context, Argument.of(int.class, "executorServiceTimeout"), "mqtt.client.executor-service-timeout");
-            if (builderGetConnectOptions_optionalMqtt_client_executor_service_timeout.isPresent()) {
-                Object builderGetConnectOptions_optionalMqtt_client_executor_service_timeout_value = builderGetConnectOptions_optionalMqtt_client_executor_service_timeout.get();
+            Optional executorServiceTimeout = this.getValueForPath(resolutionContext, context, Argument.of(int.class, "executorServiceTimeout"), "mqtt.client.executor-service-timeout");
+            if (executorServiceTimeout.isPresent()) {
                 try {
-                    builderGetConnectOptions.setExecutorServiceTimeout(((Number)builderGetConnectOptions_optionalMqtt_client_executor_service_timeout_value).intValue());
+                    connectOptions.setExecutorServiceTimeout(((Number)executorServiceTimeout.get()).intValue());
                 } catch (java.lang.NoSuchMethodError ex) {}
             }
             if (containsPropertyValue(resolutionContext, context, "mqtt.client.server-uri")) {

@@ -83,7 +83,7 @@ public final class $MqttClientConfigurationProperties$Introspection extends Abst
       super(MqttClientConfigurationProperties.class, $ANNOTATION_METADATA, null, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
    }
 
-   protected final Object dispatchOne(int propertyIndex, Object target, Object arg0) {
+   protected final Object dispatchOne(int propertyIndex, Object target, Object value) {
       switch (propertyIndex) {
          case 0:
             return ((MqttClientConfigurationProperties)target).getConnectOptions();
@@ -92,37 +92,37 @@ public final class $MqttClientConfigurationProperties$Introspection extends Abst
          case 2:
             return ((MqttClientConfigurationProperties)target).getServerUri();
          case 3:
-            ((MqttClientConfigurationProperties)target).setServerUri((String)arg0);
+            ((MqttClientConfigurationProperties)target).setServerUri((String)value);
             return null;
          case 4:
             return ((MqttClientConfigurationProperties)target).getClientId();
          case 5:
-            ((MqttClientConfigurationProperties)target).setClientId((String)arg0);
+            ((MqttClientConfigurationProperties)target).setClientId((String)value);
             return null;
          case 6:
             return ((MqttClientConfigurationProperties)target).getConnectionTimeout();
          case 7:
-            ((MqttClientConfigurationProperties)target).setConnectionTimeout((Duration)arg0);
+            ((MqttClientConfigurationProperties)target).setConnectionTimeout((Duration)value);
             return null;
          case 8:
             return ((MqttClientConfigurationProperties)target).getSocketFactory();
          case 9:
-            ((MqttClientConfigurationProperties)target).setSocketFactory((SocketFactory)arg0);
+            ((MqttClientConfigurationProperties)target).setSocketFactory((SocketFactory)value);
             return null;
          case 10:
             return ((MqttClientConfigurationProperties)target).getSSLProperties();
          case 11:
-            ((MqttClientConfigurationProperties)target).setSSLProperties((Properties)arg0);
+            ((MqttClientConfigurationProperties)target).setSSLProperties((Properties)value);
             return null;
          case 12:
             return ((MqttClientConfigurationProperties)target).isHttpsHostnameVerificationEnabled();
          case 13:
-            ((MqttClientConfigurationProperties)target).setHttpsHostnameVerificationEnabled(((Boolean)arg0).booleanValue());
+            ((MqttClientConfigurationProperties)target).setHttpsHostnameVerificationEnabled(((Boolean)value).booleanValue());
             return null;
          case 14:
             return ((MqttClientConfigurationProperties)target).getSSLHostnameVerifier();
          case 15:
-            ((MqttClientConfigurationProperties)target).setSSLHostnameVerifier((HostnameVerifier)arg0);
+            ((MqttClientConfigurationProperties)target).setSSLHostnameVerifier((HostnameVerifier)value);
             return null;
          default:
             throw unknownDispatchAtIndexException(propertyIndex);

@@ -79,9 +79,9 @@ public class $MqttIntroductionAdvice$Definition extends AbstractInitializableBea
     return (new MqttIntroductionAdvice((MqttAsyncClient) getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),(MqttBinderRegistry) getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null)));
   }
 
-  protected $MqttIntroductionAdvice$Definition(Class introducedType,
+  protected $MqttIntroductionAdvice$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(introducedType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
     
   }
 

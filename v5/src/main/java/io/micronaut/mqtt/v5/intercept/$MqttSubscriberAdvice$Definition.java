@@ -73,9 +73,9 @@ public class $MqttSubscriberAdvice$Definition extends AbstractInitializableBeanD
     return (new MqttSubscriberAdvice(beanContext,(MqttBinderRegistry) getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null),(MqttSubscriberExceptionHandler) getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null),(MqttAsyncClient) getBeanForConstructorArgument(beanResolutionContext, beanContext, 3, null)));
   }
 
-  protected $MqttSubscriberAdvice$Definition(Class introducedType,
+  protected $MqttSubscriberAdvice$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(introducedType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
     
   }
 

@@ -42,15 +42,15 @@ public class $MqttHealthIndicator$Definition extends AbstractInitializableBeanDe
     private static final Condition[] $POST_CONDITIONS;
 
     static {
-        Throwable t = null;
-        AbstractInitializableBeanDefinition.MethodOrFieldReference m = null;
+        Throwable failure = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            m = new AbstractInitializableBeanDefinition.MethodReference(MqttHealthIndicator.class, "<init>", new Argument[]{Argument.of(MqttClientAdapter.class, "client")}, null);
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(MqttHealthIndicator.class, "<init>", new Argument[]{Argument.of(MqttClientAdapter.class, "client")}, null);
         } catch (Throwable e) {
-            t = e;
+            failure = e;
         }
-        $CONSTRUCTOR = m;
-        $FAILURE = t;
+        $CONSTRUCTOR = constructor;
+        $FAILURE = failure;
     }
 
     static {
