@@ -41,7 +41,7 @@ public class $MqttBinderRegistry$Definition extends AbstractInitializableBeanDef
   }
 
   public MqttBinderRegistry instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-    return new MqttBinderRegistry((MqttBinder[]) super.getBeansOfTypeForConstructorArgument(beanResolutionContext, beanContext, 0, Argument.of(MqttBinder.class, (String) null), null).toArray(new MqttBinder[0]));
+    return new MqttBinderRegistry(super.getBeansOfTypeForConstructorArgument(beanResolutionContext, beanContext, 0, Argument.of(MqttBinder.class, (String) null), null).toArray(new MqttBinder[0]));
   }
 
   protected $MqttBinderRegistry$Definition(Class type,

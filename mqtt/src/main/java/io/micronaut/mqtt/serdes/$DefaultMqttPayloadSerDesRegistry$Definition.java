@@ -60,7 +60,7 @@ public class $DefaultMqttPayloadSerDesRegistry$Definition extends AbstractInitia
   
   @Override
   public DefaultMqttPayloadSerDesRegistry instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return new io.micronaut.mqtt.serdes.DefaultMqttPayloadSerDesRegistry(((io.micronaut.mqtt.serdes.MqttPayloadSerDes[])super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0,Argument.of(io.micronaut.mqtt.serdes.MqttPayloadSerDes.class,(String) null),null).toArray((new io.micronaut.mqtt.serdes.MqttPayloadSerDes[0]))));
+    return new io.micronaut.mqtt.serdes.DefaultMqttPayloadSerDesRegistry(super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0,Argument.of(io.micronaut.mqtt.serdes.MqttPayloadSerDes.class,(String) null),null).toArray(new io.micronaut.mqtt.serdes.MqttPayloadSerDes[0]));
   }
   
   protected $DefaultMqttPayloadSerDesRegistry$Definition(Class beanType,

@@ -45,7 +45,7 @@ public class $MqttClientFactory$Definition extends AbstractInitializableBeanDefi
 
         @Override
         public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-          return (MqttClientFactory) inject(resolutionContext, context, new MqttClientFactory());
+          return inject(resolutionContext, context, new MqttClientFactory());
         }
 
         @SuppressWarnings({"unchecked", "Duplicates"})

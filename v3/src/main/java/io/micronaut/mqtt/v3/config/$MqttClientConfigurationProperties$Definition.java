@@ -224,13 +224,13 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
                                                        final BeanContext context) {
     MqttClientConfigurationProperties.WillMessage $willMessage = (MqttClientConfigurationProperties.WillMessage) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
     MqttClientConfigurationProperties $instance = new MqttClientConfigurationProperties($willMessage);
-    return (MqttClientConfigurationProperties) this.inject(resolutionContext, context, $instance);
+    return this.inject(resolutionContext, context, $instance);
   }
 
   @Override
   public MqttClientConfigurationProperties inject(final BeanResolutionContext resolutionContext, BeanContext context, MqttClientConfigurationProperties bean) {
     if (this.containsProperties(resolutionContext, context)) {
-      MqttClientConfigurationProperties $instance = (MqttClientConfigurationProperties) bean;
+      MqttClientConfigurationProperties $instance = bean;
       Optional $password = getValueForPath(resolutionContext, context, Argument.of(char[].class, "password"), "mqtt.client.password");
       if ($password.isPresent()) {
         try {

@@ -58,7 +58,7 @@ public class $MqttIntroductionAdvice$Definition extends AbstractInitializableBea
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (MqttIntroductionAdvice) this.inject(resolutionContext, context, new MqttIntroductionAdvice((MqttAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (MqttBinderRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
+    return this.inject(resolutionContext, context, new MqttIntroductionAdvice((MqttAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (MqttBinderRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
   }
 
   @Override

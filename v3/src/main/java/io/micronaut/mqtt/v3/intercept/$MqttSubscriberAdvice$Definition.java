@@ -52,7 +52,7 @@ public class $MqttSubscriberAdvice$Definition extends AbstractInitializableBeanD
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (MqttSubscriberAdvice) this.inject(resolutionContext, context, new MqttSubscriberAdvice(context, (MqttBinderRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (MqttSubscriberExceptionHandler) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (MqttAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 3, null)));
+    return this.inject(resolutionContext, context, new MqttSubscriberAdvice(context, (MqttBinderRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (MqttSubscriberExceptionHandler) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (MqttAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 3, null)));
   }
 
   @Override

@@ -67,36 +67,36 @@ public final class $MqttV5BindingContext$Introspection extends AbstractInitializ
   protected final Object dispatchOne(int index, Object target, Object val) {
      switch (index) {
         case 0:
-            return (byte[]) (((MqttV5BindingContext)target).getPayload());
+            return ((MqttV5BindingContext)target).getPayload();
         case 1:
             ((MqttV5BindingContext)target).setPayload((byte[]) val);
         return null;
         case 2:
-            return (boolean) (((MqttV5BindingContext)target).isRetained());
+            return ((MqttV5BindingContext)target).isRetained();
         case 3:
             ((MqttV5BindingContext)target).setRetained((Boolean) val);
         return null;
         case 4:
-            return (int) (((MqttV5BindingContext)target).getQos());
+            return ((MqttV5BindingContext)target).getQos();
         case 5:
             ((MqttV5BindingContext)target).setQos(((Number) val).intValue());
         return null;
         case 6:
-            return (String) (((MqttV5BindingContext)target).getTopic());
+            return ((MqttV5BindingContext)target).getTopic();
         case 7:
             ((MqttV5BindingContext)target).setTopic((java.lang.String) val);
         return null;
         case 8:
-            return (org.eclipse.paho.mqttv5.common.packet.MqttProperties) (((MqttV5BindingContext)target).getProperties());
+            return ((MqttV5BindingContext)target).getProperties();
         case 9:
             ((MqttV5BindingContext)target).setProperties((org.eclipse.paho.mqttv5.common.packet.MqttProperties) val);
         return null;
         case 10:
-            return (int) (((MqttV5BindingContext)target).getId());
+            return ((MqttV5BindingContext)target).getId();
         case 11:
             throw new UnsupportedOperationException("Cannot mutate property [id] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.mqtt.v5.bind.MqttV5BindingContext");
         case 12:
-            return (org.eclipse.paho.mqttv5.common.MqttMessage) (((MqttV5BindingContext)target).getNativeMessage());
+            return ((MqttV5BindingContext)target).getNativeMessage();
         case 13:
             throw new UnsupportedOperationException("Cannot mutate property [nativeMessage] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.mqtt.v5.bind.MqttV5BindingContext");
       }

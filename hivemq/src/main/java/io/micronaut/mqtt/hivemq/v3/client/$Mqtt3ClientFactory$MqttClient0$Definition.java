@@ -185,7 +185,7 @@ public class $Mqtt3ClientFactory$MqttClient0$Definition extends AbstractInitiali
     public Object instantiate(
             BeanResolutionContext resolutionContext,
             BeanContext context) {
-        final Mqtt3ClientFactory $factoryInstance = (Mqtt3ClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, Mqtt3ClientFactory.class, null);
+        final Mqtt3ClientFactory $factoryInstance = ((DefaultBeanContext)context).getBean(resolutionContext, Mqtt3ClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $factoryInstance.mqttClient(
             (Mqtt3ClientConfiguration) super.getBeanForConstructorArgument(

@@ -30,7 +30,7 @@ public class $MqttHealthIndicator$Definition extends AbstractInitializableBeanDe
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return (MqttHealthIndicator)this.inject(resolutionContext, context, new MqttHealthIndicator((MqttAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
+        return this.inject(resolutionContext, context, new MqttHealthIndicator((MqttAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     }
 
     @Override
