@@ -45,11 +45,9 @@ public class $MqttSubscriberAdvice$Definition extends AbstractInitializableBeanD
    }
 
    public MqttSubscriberAdvice instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-      final BeanResolutionContext $beanResolutionContext = beanResolutionContext;
-      final BeanContext $beanContext = beanContext;
-      final MqttBinderRegistry binderRegistry = (MqttBinderRegistry)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null);
-      final MqttSubscriberExceptionHandler exceptionHandler = (MqttSubscriberExceptionHandler)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null);
-      final MqttClientAdapter mqttClientAdapter = (MqttClientAdapter)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null);
+      final MqttBinderRegistry binderRegistry = (MqttBinderRegistry)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null);
+      final MqttSubscriberExceptionHandler exceptionHandler = (MqttSubscriberExceptionHandler)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null);
+      final MqttClientAdapter mqttClientAdapter = (MqttClientAdapter)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 3, null);
       return new MqttSubscriberAdvice(beanContext, binderRegistry, exceptionHandler, mqttClientAdapter);
    }
 

@@ -80,17 +80,15 @@ public class $MqttClientFactory$MqttClient0$Definition extends AbstractInitializ
         @Override
         public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
           // The client is produced by the factory bean's mqttClient method
-          Object declaringBean = ((DefaultBeanContext)context).getBean(resolutionContext, MqttClientFactory.class,null);
+          MqttClientFactory declaringBean = ((DefaultBeanContext)context).getBean(resolutionContext, MqttClientFactory.class,null);
           resolutionContext.markDependentAsFactory();
-          MqttAsyncClient $instance = (MqttAsyncClient) inject(resolutionContext, context, ((MqttClientFactory) declaringBean).mqttClient((MqttClientConfigurationProperties) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(MqttClientPersistence) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(HighResolutionTimer) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),(ExecutorService) super.getBeanForConstructorArgument(resolutionContext, context, 3, Qualifiers.byName("consumer"))));
-          return $instance;
+          return inject(resolutionContext, context, declaringBean.mqttClient((MqttClientConfigurationProperties) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(MqttClientPersistence) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(HighResolutionTimer) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),(ExecutorService) super.getBeanForConstructorArgument(resolutionContext, context, 3, Qualifiers.byName("consumer"))));
         }
 
         @SuppressWarnings({"unchecked", "Duplicates"})
         @Override
         public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-          MqttAsyncClient $instance = (MqttAsyncClient) bean;
-          return super.inject(resolutionContext, context, $instance);
+          return super.inject(resolutionContext, context, bean);
         }
 
         public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

@@ -230,11 +230,10 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
   @Override
   public MqttClientConfigurationProperties inject(final BeanResolutionContext resolutionContext, BeanContext context, MqttClientConfigurationProperties bean) {
     if (this.containsProperties(resolutionContext, context)) {
-      MqttClientConfigurationProperties $instance = bean;
       Optional $password = getValueForPath(resolutionContext, context, Argument.of(char[].class, "password"), "mqtt.client.password");
       if ($password.isPresent()) {
         try {
-          $instance.getConnectOptions().setPassword((char[]) $password.get());
+          bean.getConnectOptions().setPassword((char[]) $password.get());
         } catch (NoSuchMethodError error) {
           // setter not available, skip
         }
@@ -243,7 +242,7 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
       Optional $userName = getValueForPath(resolutionContext, context, Argument.of(String.class, "userName"), "mqtt.client.user-name");
       if ($userName.isPresent()) {
         try {
-          $instance.getConnectOptions().setUserName((String) $userName.get());
+          bean.getConnectOptions().setUserName((String) $userName.get());
         } catch (NoSuchMethodError error) {
           // setter not available, skip
         }
@@ -252,7 +251,7 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
       Optional $maxReconnectDelay = getValueForPath(resolutionContext, context, Argument.of(int.class, "maxReconnectDelay"), "mqtt.client.max-reconnect-delay");
       if ($maxReconnectDelay.isPresent()) {
         try {
-          $instance.getConnectOptions().setMaxReconnectDelay(((Number) $maxReconnectDelay.get()).intValue());
+          bean.getConnectOptions().setMaxReconnectDelay(((Number) $maxReconnectDelay.get()).intValue());
         } catch (NoSuchMethodError error) {
           // setter not available, skip
         }
@@ -261,7 +260,7 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
       Optional $keepAliveInterval = getValueForPath(resolutionContext, context, Argument.of(int.class, "keepAliveInterval"), "mqtt.client.keep-alive-interval");
       if ($keepAliveInterval.isPresent()) {
         try {
-          $instance.getConnectOptions().setKeepAliveInterval(((Number) $keepAliveInterval.get()).intValue());
+          bean.getConnectOptions().setKeepAliveInterval(((Number) $keepAliveInterval.get()).intValue());
         } catch (NoSuchMethodError error) {
           // setter not available, skip
         }
@@ -270,7 +269,7 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
       Optional $mqttVersion = getValueForPath(resolutionContext, context, Argument.of(int.class, "mqttVersion"), "mqtt.client.mqtt-version");
       if ($mqttVersion.isPresent()) {
         try {
-          $instance.getConnectOptions().setMqttVersion(((Number) $mqttVersion.get()).intValue());
+          bean.getConnectOptions().setMqttVersion(((Number) $mqttVersion.get()).intValue());
         } catch (NoSuchMethodError error) {
           // setter not available, skip
         }
@@ -279,7 +278,7 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
       Optional $maxInflight = getValueForPath(resolutionContext, context, Argument.of(int.class, "maxInflight"), "mqtt.client.max-inflight");
       if ($maxInflight.isPresent()) {
         try {
-          $instance.getConnectOptions().setMaxInflight(((Number) $maxInflight.get()).intValue());
+          bean.getConnectOptions().setMaxInflight(((Number) $maxInflight.get()).intValue());
         } catch (NoSuchMethodError error) {
           // setter not available, skip
         }
@@ -288,7 +287,7 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
       Optional $connectionTimeout = getValueForPath(resolutionContext, context, Argument.of(int.class, "connectionTimeout"), "mqtt.client.connection-timeout");
       if ($connectionTimeout.isPresent()) {
         try {
-          $instance.getConnectOptions().setConnectionTimeout(((Number) $connectionTimeout.get()).intValue());
+          bean.getConnectOptions().setConnectionTimeout(((Number) $connectionTimeout.get()).intValue());
         } catch (NoSuchMethodError error) {
           // setter not available, skip
         }
@@ -297,7 +296,7 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
       Optional $cleanSession = getValueForPath(resolutionContext, context, Argument.of(boolean.class, "cleanSession"), "mqtt.client.clean-session");
       if ($cleanSession.isPresent()) {
         try {
-          $instance.getConnectOptions().setCleanSession((Boolean) $cleanSession.get());
+          bean.getConnectOptions().setCleanSession((Boolean) $cleanSession.get());
         } catch (NoSuchMethodError error) {
           // setter not available, skip
         }
@@ -306,7 +305,7 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
       Optional $serverURIs = getValueForPath(resolutionContext, context, Argument.of(String[].class, "serverURIs"), "mqtt.client.server-uris");
       if ($serverURIs.isPresent()) {
         try {
-          $instance.getConnectOptions().setServerURIs((String[]) $serverURIs.get());
+          bean.getConnectOptions().setServerURIs((String[]) $serverURIs.get());
         } catch (NoSuchMethodError error) {
           // setter not available, skip
         }
@@ -315,7 +314,7 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
       Optional $automaticReconnect = getValueForPath(resolutionContext, context, Argument.of(boolean.class, "automaticReconnect"), "mqtt.client.automatic-reconnect");
       if ($automaticReconnect.isPresent()) {
         try {
-          $instance.getConnectOptions().setAutomaticReconnect((Boolean) $automaticReconnect.get());
+          bean.getConnectOptions().setAutomaticReconnect((Boolean) $automaticReconnect.get());
         } catch (NoSuchMethodError error) {
           // setter not available, skip
         }
@@ -324,7 +323,7 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
       Optional $executorServiceTimeout = getValueForPath(resolutionContext, context, Argument.of(int.class, "executorServiceTimeout"), "mqtt.client.executor-service-timeout");
       if ($executorServiceTimeout.isPresent()) {
         try {
-          $instance.getConnectOptions().setExecutorServiceTimeout(((Number) $executorServiceTimeout.get()).intValue());
+          bean.getConnectOptions().setExecutorServiceTimeout(((Number) $executorServiceTimeout.get()).intValue());
         } catch (NoSuchMethodError error) {
           // setter not available, skip
         }
@@ -333,50 +332,42 @@ public class $MqttClientConfigurationProperties$Definition extends AbstractIniti
       Optional $customWebSocketHeaders = getValueForPath(resolutionContext, context, Argument.of(Properties.class, "customWebSocketHeaders"), "mqtt.client.custom-web-socket-headers");
       if ($customWebSocketHeaders.isPresent()) {
         try {
-          $instance.getConnectOptions().setCustomWebSocketHeaders((Properties) $customWebSocketHeaders.get());
+          bean.getConnectOptions().setCustomWebSocketHeaders((Properties) $customWebSocketHeaders.get());
         } catch (NoSuchMethodError error) {
           // setter not available, skip
         }
       }
 
       if (this.containsPropertyValue(resolutionContext, context, "mqtt.client.server-uri")) {
-        Object $value = super.getPropertyValueForSetter(resolutionContext, context, "setServerUri", $INJECTION_METHODS[0].arguments[0], "mqtt.client.server-uri", null);
-        $instance.setServerUri((String) $value);
+        bean.setServerUri((String) super.getPropertyValueForSetter(resolutionContext, context, "setServerUri", $INJECTION_METHODS[0].arguments[0], "mqtt.client.server-uri", null));
       }
 
       if (this.containsPropertyValue(resolutionContext, context, "mqtt.client.client-id")) {
-        Object $value = super.getPropertyValueForSetter(resolutionContext, context, "setClientId", $INJECTION_METHODS[1].arguments[0], "mqtt.client.client-id", null);
-        $instance.setClientId((String) $value);
+        bean.setClientId((String) super.getPropertyValueForSetter(resolutionContext, context, "setClientId", $INJECTION_METHODS[1].arguments[0], "mqtt.client.client-id", null));
       }
 
       if (this.containsPropertyValue(resolutionContext, context, "mqtt.client.connection-timeout")) {
-        Object $value = super.getPropertyValueForSetter(resolutionContext, context, "setConnectionTimeout", $INJECTION_METHODS[2].arguments[0], "mqtt.client.connection-timeout", null);
-        $instance.setConnectionTimeout((Duration) $value);
+        bean.setConnectionTimeout((Duration) super.getPropertyValueForSetter(resolutionContext, context, "setConnectionTimeout", $INJECTION_METHODS[2].arguments[0], "mqtt.client.connection-timeout", null));
       }
 
       if (this.containsPropertyValue(resolutionContext, context, "mqtt.client.manual-acks")) {
-        Object $value = super.getPropertyValueForSetter(resolutionContext, context, "setManualAcks", $INJECTION_METHODS[3].arguments[0], "mqtt.client.manual-acks", null);
-        $instance.setManualAcks((Boolean) $value);
+        bean.setManualAcks((Boolean) super.getPropertyValueForSetter(resolutionContext, context, "setManualAcks", $INJECTION_METHODS[3].arguments[0], "mqtt.client.manual-acks", null));
       }
 
       if (this.containsPropertyValue(resolutionContext, context, "mqtt.client.socket-factory")) {
-        Object $value = super.getPropertyValueForSetter(resolutionContext, context, "setSocketFactory", $INJECTION_METHODS[4].arguments[0], "mqtt.client.socket-factory", null);
-        $instance.setSocketFactory((SocketFactory) $value);
+        bean.setSocketFactory((SocketFactory) super.getPropertyValueForSetter(resolutionContext, context, "setSocketFactory", $INJECTION_METHODS[4].arguments[0], "mqtt.client.socket-factory", null));
       }
 
       if (this.containsPropertiesValue(resolutionContext, context, "mqtt.client.sslproperties")) {
-        Object $value = super.getPropertyValueForSetter(resolutionContext, context, "setSSLProperties", $INJECTION_METHODS[5].arguments[0], "mqtt.client.sslproperties", null);
-        $instance.setSSLProperties((Properties) $value);
+        bean.setSSLProperties((Properties) super.getPropertyValueForSetter(resolutionContext, context, "setSSLProperties", $INJECTION_METHODS[5].arguments[0], "mqtt.client.sslproperties", null));
       }
 
       if (this.containsPropertyValue(resolutionContext, context, "mqtt.client.https-hostname-verification-enabled")) {
-        Object $value = super.getPropertyValueForSetter(resolutionContext, context, "setHttpsHostnameVerificationEnabled", $INJECTION_METHODS[6].arguments[0], "mqtt.client.https-hostname-verification-enabled", null);
-        $instance.setHttpsHostnameVerificationEnabled((Boolean) $value);
+        bean.setHttpsHostnameVerificationEnabled((Boolean) super.getPropertyValueForSetter(resolutionContext, context, "setHttpsHostnameVerificationEnabled", $INJECTION_METHODS[6].arguments[0], "mqtt.client.https-hostname-verification-enabled", null));
       }
 
       if (this.containsPropertyValue(resolutionContext, context, "mqtt.client.sslhostname-verifier")) {
-        Object $value = super.getPropertyValueForSetter(resolutionContext, context, "setSSLHostnameVerifier", $INJECTION_METHODS[7].arguments[0], "mqtt.client.sslhostname-verifier", null);
-        $instance.setSSLHostnameVerifier((HostnameVerifier) $value);
+        bean.setSSLHostnameVerifier((HostnameVerifier) super.getPropertyValueForSetter(resolutionContext, context, "setSSLHostnameVerifier", $INJECTION_METHODS[7].arguments[0], "mqtt.client.sslhostname-verifier", null));
       }
 
     }

@@ -63,8 +63,7 @@ public class $MqttIntroductionAdvice$Definition extends AbstractInitializableBea
 
   @Override
   public Object inject(final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
-    MqttIntroductionAdvice injectedBean = (MqttIntroductionAdvice) bean;
-    return super.inject(resolutionContext, context, injectedBean);
+    return super.inject(resolutionContext, context, bean);
   }
 
   public $MqttIntroductionAdvice$Definition() {

@@ -57,8 +57,7 @@ public class $MqttSubscriberAdvice$Definition extends AbstractInitializableBeanD
 
   @Override
   public Object inject(final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
-    MqttSubscriberAdvice injectedBean = (MqttSubscriberAdvice) bean;
-    return super.inject(resolutionContext, context, injectedBean);
+    return super.inject(resolutionContext, context, bean);
   }
 
   public $MqttSubscriberAdvice$Definition() {

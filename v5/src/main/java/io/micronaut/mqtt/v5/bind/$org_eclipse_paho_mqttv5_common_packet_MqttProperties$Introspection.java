@@ -85,127 +85,109 @@ public final class $org_eclipse_paho_mqttv5_common_packet_MqttProperties$Introsp
 
     private static BeanPropertyRef propertyWillDelayIntervalMetadata() {
         Argument argument = Argument.of(Long.class, "willDelayInterval");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 3, 4, -1, false, true);
     }
 
     private static BeanPropertyRef propertyReceiveMaximumMetadata() {
         Argument argument = Argument.of(Integer.class, "receiveMaximum");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 5, 6, -1, false, true);
     }
 
     private static BeanPropertyRef propertyMaximumQoSMetadata() {
         Argument argument = Argument.of(Integer.class, "maximumQoS");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 7, 8, -1, false, true);
     }
 
     private static BeanPropertyRef propertyMaximumPacketSizeMetadata() {
         Argument argument = Argument.of(Long.class, "maximumPacketSize");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 9, 10, -1, false, true);
     }
 
     private static BeanPropertyRef propertyRetainAvailableMetadata() {
         Argument argument = Argument.of(Boolean.class, "retainAvailable");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 null, 11, -1, 12, true, false);
     }
 
     private static BeanPropertyRef propertyAssignedClientIdentifierMetadata() {
         Argument argument = Argument.of(String.class, "assignedClientIdentifier");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 13, 14, -1, false, true);
     }
 
     private static BeanPropertyRef propertyTopicAliasMaximumMetadata() {
         Argument argument = Argument.of(Integer.class, "topicAliasMaximum");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 15, 16, -1, false, true);
     }
 
     private static BeanPropertyRef propertyTopicAliasMetadata() {
         Argument argument = Argument.of(Integer.class, "topicAlias");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 17, 18, -1, false, true);
     }
 
     private static BeanPropertyRef propertyServerKeepAliveMetadata() {
         Argument argument = Argument.of(Integer.class, "serverKeepAlive");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 19, 20, -1, false, true);
     }
 
     private static BeanPropertyRef propertyResponseInfoMetadata() {
         Argument argument = Argument.of(String.class, "responseInfo");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 21, 22, -1, false, true);
     }
 
     private static BeanPropertyRef propertyServerReferenceMetadata() {
         Argument argument = Argument.of(String.class, "serverReference");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 23, 24, -1, false, true);
     }
 
     private static BeanPropertyRef propertyWildcardSubscriptionsAvailableMetadata() {
         Argument argument = Argument.of(boolean.class, "wildcardSubscriptionsAvailable");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 25, 26, -1, false, true);
     }
 
     private static BeanPropertyRef propertySubscriptionIdentifiersAvailableMetadata() {
         Argument argument = Argument.of(boolean.class, "subscriptionIdentifiersAvailable");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 27, 28, -1, false, true);
     }
 
     private static BeanPropertyRef propertySharedSubscriptionAvailableMetadata() {
         Argument argument = Argument.of(boolean.class, "sharedSubscriptionAvailable");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 29, 30, -1, false, true);
     }
 
     private static BeanPropertyRef propertySessionExpiryIntervalMetadata() {
         Argument argument = Argument.of(Long.class, "sessionExpiryInterval");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 31, 32, -1, false, true);
     }
 
     private static BeanPropertyRef propertyAuthenticationMethodMetadata() {
         Argument argument = Argument.of(String.class, "authenticationMethod");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 33, 34, -1, false, true);
     }
 
     private static BeanPropertyRef propertyAuthenticationDataMetadata() {
         Argument argument = Argument.of(byte[].class, "authenticationData");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 35, 36, -1, false, true);
     }
 
     private static BeanPropertyRef propertyReasonStringMetadata() {
         Argument argument = Argument.of(String.class, "reasonString");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 37, 38, -1, false, true);
     }
 
@@ -218,36 +200,31 @@ public final class $org_eclipse_paho_mqttv5_common_packet_MqttProperties$Introsp
 
     private static BeanPropertyRef propertyPayloadFormatMetadata() {
         Argument argument = Argument.of(boolean.class, "payloadFormat");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 41, 42, -1, false, true);
     }
 
     private static BeanPropertyRef propertyMessageExpiryIntervalMetadata() {
         Argument argument = Argument.of(Long.class, "messageExpiryInterval");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 43, 44, -1, false, true);
     }
 
     private static BeanPropertyRef propertyContentTypeMetadata() {
         Argument argument = Argument.of(String.class, "contentType");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 45, 46, -1, false, true);
     }
 
     private static BeanPropertyRef propertyResponseTopicMetadata() {
         Argument argument = Argument.of(String.class, "responseTopic");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 47, 48, -1, false, true);
     }
 
     private static BeanPropertyRef propertyCorrelationDataMetadata() {
         Argument argument = Argument.of(byte[].class, "correlationData");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 49, 50, -1, false, true);
     }
 
@@ -260,8 +237,7 @@ public final class $org_eclipse_paho_mqttv5_common_packet_MqttProperties$Introsp
 
     private static BeanPropertyRef propertySubscriptionIdentifierMetadata() {
         Argument argument = Argument.of(Integer.class, "subscriptionIdentifier");
-        Argument genericArgument = argument;
-        return new BeanPropertyRef(argument, genericArgument,
+        return new BeanPropertyRef(argument, argument,
                 argument, 53, 54, -1, false, true);
     }
 

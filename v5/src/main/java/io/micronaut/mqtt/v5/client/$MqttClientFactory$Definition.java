@@ -54,8 +54,7 @@ public class $MqttClientFactory$Definition extends AbstractInitializableBeanDefi
         @SuppressWarnings({"unchecked", "Duplicates"})
         @Override
         public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-          MqttClientFactory $instance = (MqttClientFactory) bean;
-          return super.inject(resolutionContext, context, $instance);
+          return super.inject(resolutionContext, context, bean);
         }
 
         /**

@@ -51,11 +51,10 @@ public class $Mqtt5ClientFactory$MqttClient0$Definition extends AbstractInitiali
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     Mqtt5ClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, Mqtt5ClientFactory.class,null);
     resolutionContext.markDependentAsFactory();
-    Mqtt5AsyncClient result = factoryBean.mqttClient(
+    return factoryBean.mqttClient(
     (Mqtt5ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext,context,0,null)
     ,(Mqtt5EnhancedAuthMechanism)super.getBeanForConstructorArgument(resolutionContext,context,1,null)
     );
-    return result;
   }
 
   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

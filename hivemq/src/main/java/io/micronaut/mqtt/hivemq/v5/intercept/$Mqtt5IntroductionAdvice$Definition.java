@@ -51,11 +51,10 @@ public class $Mqtt5IntroductionAdvice$Definition extends AbstractInitializableBe
   }
 
   public Mqtt5IntroductionAdvice instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Mqtt5IntroductionAdvice result = new Mqtt5IntroductionAdvice(
+    return new Mqtt5IntroductionAdvice(
     (Mqtt5AsyncClient)super.getBeanForConstructorArgument(resolutionContext,context,0,null)
     ,(MqttBinderRegistry)super.getBeanForConstructorArgument(resolutionContext,context,1,null)
     );
-    return result;
   }
 
   protected $Mqtt5IntroductionAdvice$Definition(Class beanType,

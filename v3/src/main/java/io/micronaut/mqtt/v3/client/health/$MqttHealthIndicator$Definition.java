@@ -35,7 +35,6 @@ public class $MqttHealthIndicator$Definition extends AbstractInitializableBeanDe
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        MqttHealthIndicator instance = (MqttHealthIndicator)bean;
         return super.inject(resolutionContext, context, bean);
     }
 
