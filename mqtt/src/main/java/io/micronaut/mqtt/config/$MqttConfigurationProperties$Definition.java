@@ -183,10 +183,7 @@ public class $MqttConfigurationProperties$Definition extends AbstractInitializab
     if(!containsProperties(resolutionContext, context)) {
       return bean;
     }
-    boolean containsEnabled;
-    // nested scalar property
-    containsEnabled = containsPropertyValue(resolutionContext, context, "mqtt.enabled");
-    if(containsEnabled) {
+    if(containsPropertyValue(resolutionContext, context, "mqtt.enabled")) {
       beanInstance.setEnabled((Boolean)getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "mqtt.enabled", null));
     }
     return beanInstance;

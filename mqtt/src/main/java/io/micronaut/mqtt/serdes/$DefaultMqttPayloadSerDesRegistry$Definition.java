@@ -33,13 +33,13 @@ public class $DefaultMqttPayloadSerDesRegistry$Definition extends AbstractInitia
   
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor$ = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor$ = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.mqtt.serdes.DefaultMqttPayloadSerDesRegistry.class, "<init>", new Argument[]{Argument.of(io.micronaut.mqtt.serdes.MqttPayloadSerDes[].class,"serDes",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")})},null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.mqtt.serdes.DefaultMqttPayloadSerDesRegistry.class, "<init>", new Argument[]{Argument.of(io.micronaut.mqtt.serdes.MqttPayloadSerDes[].class,"serDes",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")})},null);
     } catch (Throwable e) {
       failure = e;
     }
-    $CONSTRUCTOR = constructor$;
+    $CONSTRUCTOR = constructor;
     $FAILURE = failure;
   }
   

@@ -35,15 +35,15 @@ public class $JavaLangMqttPayloadSerDes$Definition extends AbstractInitializable
   
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor$ = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor$ = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.mqtt.serdes.JavaLangMqttPayloadSerDes.class, "<init>", null,null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.mqtt.serdes.JavaLangMqttPayloadSerDes.class, "<init>", null,null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered",new Argument[0],"io.micronaut.mqtt.serdes.JavaLangMqttPayloadSerDes",new Argument[0],"io.micronaut.mqtt.serdes.MqttPayloadSerDes",new Argument[]{Argument.of(Object.class,"T")});
     } catch (Throwable e) {
       failure = e;
       $TYPE_ARGUMENTS = null;
     }
-    $CONSTRUCTOR = constructor$;
+    $CONSTRUCTOR = constructor;
     $FAILURE = failure;
   }
   

@@ -36,15 +36,15 @@ public class $JsonMqttPayloadSerDes$Definition extends AbstractInitializableBean
   
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor$ = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor$ = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.mqtt.serdes.JsonMqttPayloadSerDes.class, "<init>", new Argument[]{Argument.of(io.micronaut.json.JsonMapper.class,"jsonMapper")},null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.mqtt.serdes.JsonMqttPayloadSerDes.class, "<init>", new Argument[]{Argument.of(io.micronaut.json.JsonMapper.class,"jsonMapper")},null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered",new Argument[0],"io.micronaut.mqtt.serdes.JsonMqttPayloadSerDes",new Argument[0],"io.micronaut.mqtt.serdes.MqttPayloadSerDes",new Argument[]{Argument.of(Object.class,"T")});
     } catch (Throwable e) {
       failure = e;
       $TYPE_ARGUMENTS = null;
     }
-    $CONSTRUCTOR = constructor$;
+    $CONSTRUCTOR = constructor;
     $FAILURE = failure;
   }
   
