@@ -1,5 +1,6 @@
 package io.micronaut.mqtt.hivemq.config;
 
+import com.hivemq.client.mqtt.mqtt5.message.connect.Mqtt5Connect;
 import io.micronaut.context.annotation.ConfigurationProperties;
 import io.micronaut.core.annotation.Nullable;
 import io.micronaut.mqtt.hivemq.v3.config.Mqtt3ClientConfiguration;
@@ -28,7 +29,7 @@ public class MqttClientConfigurationProperties implements Mqtt3ClientConfigurati
     private String userName;
     private byte[] password;
     private long maxReconnectDelay = 120_000;
-    private int keepAliveInterval = 60;
+    private int keepAliveInterval = Mqtt5Connect.DEFAULT_KEEP_ALIVE;
     private boolean automaticReconnect;
     private Map<String, String> customWebSocketHeaders = new HashMap<>();
     private boolean httpsHostnameVerificationEnabled = true;
