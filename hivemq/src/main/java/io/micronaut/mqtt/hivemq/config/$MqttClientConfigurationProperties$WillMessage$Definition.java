@@ -32,7 +32,7 @@ public class $MqttClientConfigurationProperties$WillMessage$Definition extends A
     private static final Throwable $FAILURE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
-    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
 
     static {
         Throwable failure = null;

@@ -37,7 +37,7 @@ public class $MqttHealthIndicator$Definition extends AbstractInitializableBeanDe
     );
     private static final Throwable $FAILURE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
 
@@ -54,8 +54,8 @@ public class $MqttHealthIndicator$Definition extends AbstractInitializableBeanDe
     }
 
     static {
-        $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("endpoints.health.mqtt.client.enabled", "true", null, MatchesPropertyCondition.Condition.EQUALS), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {healthEndpointClassValue()})};;
-        $POST_CONDITIONS = new Condition[] {new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {healthEndpointClassValue()})};;
+        $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("endpoints.health.mqtt.client.enabled", "true", null, MatchesPropertyCondition.Condition.EQUALS), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {healthEndpointClassValue()})};
+        $POST_CONDITIONS = new Condition[] {new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {healthEndpointClassValue()})};
     }
 
     /**
